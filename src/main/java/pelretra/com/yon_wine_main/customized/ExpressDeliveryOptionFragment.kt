@@ -1,0 +1,53 @@
+package pelretra.com.yon_wine_main.customized
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.viewModels
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import pelretra.com.yon_wine_main.R
+import pelretra.com.yon_wine_main.databinding.YonwineExpressDeliveryOptionBinding
+
+import pt.pelretra.yonwine_v3_core.viewmodels.fragments.end.PaymentFragmentViewModel
+import pt.pelretra.yonwine_v3_core.viewmodels.layout.ExpressDeliveryOptionViewModel
+
+@AndroidEntryPoint
+class ExpressDeliveryOptionFragment :
+    Hilt_ExpressDeliveryOptionFragment<YonwineExpressDeliveryOptionBinding>(
+        R.layout.yonwine_express_delivery_option
+    ) {
+
+    companion object {
+        private const val TAG = "ExpressDeliveryOptionFragment"
+    }
+
+    /**
+     * viewModels() scopes this model to this fragment, not to a parent or the activity.
+     */
+    private val paymentFragmentViewModel: PaymentFragmentViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun YonwineExpressDeliveryOptionBinding.initialize() {
+        // The cast throws unless this PaymentFragmentViewModel is also an
+        // ExpressDeliveryOptionViewModel.
+        setViewModel(paymentFragmentViewModel as ExpressDeliveryOptionViewModel)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container.
+        return inflater.inflate(R.layout.yonwine_express_delivery_option, container, false)
+    }
+
+}

@@ -1,0 +1,173 @@
+package pelretra.com.yon_wine_main.dialogs
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.custom.helpers.network.resources.Status
+import com.custom.helpers.utilities.alerts.AlertHandler
+import com.custom.helpers.utilities.alerts.AlertInformation
+import dagger.hilt.android.AndroidEntryPoint
+import pelretra.com.yon_wine_main.R
+import pelretra.com.yon_wine_main.bases.BaseAppCompatActivity
+import pelretra.com.yon_wine_main.databinding.YonwineAddressDialogBinding
+import pelretra.com.yon_wine_main.extensions.prepare
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import pt.pelretra.yonwine_v3_core.dataclasses.misc.Addresses
+import pt.pelretra.yonwine_v3_core.viewmodels.customized.PaymentAddressViewModel
+
+@AndroidEntryPoint
+class AddressDialog internal constructor(private val addressMode: Int, private val addresses: Addresses?, private val listener: DialogInterface.OnDismissListener) : BaseDialogFragment<YonwineAddressDialogBinding>(R.layout.yonwine_address_dialog) {
+  private val paymentAddressViewModel    by viewModels<PaymentAddressViewModel>()
+  @Inject internal lateinit var alertHandler: AlertHandler
+  private var loadingDialog: LoadingDialog? = null
+
+  override fun onStart() {
+    super.onStart()
+    // Sets the width to fill the screen while the height follows the content.
+    dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+  }
+
+  override fun onDismiss(dialog: DialogInterface) {
+    super.onDismiss(dialog)
+    // The listener runs after the base class handles the dismissal.
+    listener.onDismiss(dialog)
+  }
+
+  override fun YonwineAddressDialogBinding.initialize() {
+    viewModel = paymentAddressViewModel
+    paymentAddressViewModel.prepareAddressFields(addresses)
+    billingVat.visibility = if (addressMode == 1) View.VISIBLE else View.GONE
+    billingPhone.visibility = if (addressMode == 1) View.GONE else View.VISIBLE
+    // Mode 1 always shows the state field. Other modes hide it when the addresses carry a
+    // stateFromCountry, and show it when addresses is null.
+    billingState.visibility = if (addressMode == 1) View.VISIBLE else addresses?.stateFromCountry?.let { View.GONE } ?: View.VISIBLE
+    save.setOnClickListener { triggerChangesAction() }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    setupEditAction()
+    setupResponse()
+    (requireActivity() as BaseAppCompatActivity).globalAction = ::triggerChangesAction
+    (requireActivity() as BaseAppCompatActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
+  }
+
+  override fun onPause() {
+    super.onPause()
+    (requireActivity() as BaseAppCompatActivity).globalAction = null
+    // Back presses reach this dialog's callback only between onResume and onPause.
+    callback.remove()
+  }
+
+  override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+    val dialog = super.onCreateDialog(savedInstanceState)
+    // Only ACTION_UP triggers the action, so one back press runs it once. Returning false leaves
+    // the key event unconsumed.
+    dialog.setOnKeyListener { _, keyCode, event ->
+      if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) triggerChangesAction()
+      false
+    }
+    return dialog
+  }
+
+  /***
+   * Set the response for user updates.
+   */
+  private fun setupResponse(): Job = viewLifecycleOwner.lifecycleScope.launch {
+    // Collection runs only while RESUMED, and collectLatest cancels an unfinished handler when a
+    // newer status arrives.
+    paymentAddressViewModel.userBilling.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).collectLatest {
+      when (it.status) {
+        Status.SUCCESS -> handleSuccess()
+        // On failure, the positive button resubmits with the same mode and the negative one closes
+        // the dialog without saving.
+        Status.ERROR -> handleError(AlertInformation(titleId = R.string.app_name, bodyId = R.string.submitAddressMessage, positiveButtonLabelId = android.R.string.ok,
+            negativeButtonLabelId = android.R.string.cancel,
+            negativeRunnable = ::exit,
+            positiveRunnable = { paymentAddressViewModel.submitAddressUpdate(mode = addressMode) }))
+        Status.LOADING -> handleLoading()
+        else -> Unit
+      }
+    }
+  }
+
+  /***
+   * On Success action for the response.
+   */
+  private fun handleSuccess() {
+    // Clearing the reference lets a later LOADING status show a fresh loading dialog.
+    loadingDialog?.dismiss()
+    loadingDialog = null
+    dismiss()
+  }
+
+  /***
+   * On Error action for the response.
+   *
+   * @param alertInformation  use to present the error response.
+   */
+  private fun handleError(alertInformation: AlertInformation) {
+    loadingDialog?.dismiss()
+    loadingDialog = null
+    alertHandler.alertDialog(alertInformation)
+  }
+
+  /***
+   * On Loading action for the response.
+   */
+  private fun handleLoading() {
+    // The null check keeps repeated LOADING emissions from stacking several loading dialogs on the
+    // child fragment manager.
+    if(loadingDialog == null) LoadingDialog().also { loadingDialog = it; it.show(childFragmentManager, "LoadingDialog") }
+  }
+
+  /**
+   * Trigger the user update confirmation if needed.
+   */
+  private fun triggerChangesAction() {
+    // When the view model reports a pending change, the update is submitted and the dialog closes
+    // on SUCCESS. Otherwise it closes at once.
+    if (paymentAddressViewModel.triggerChangesAction(mode = addressMode)) paymentAddressViewModel.submitAddressUpdate(mode = addressMode) else exit()
+  }
+
+  private fun exit() {
+    (requireActivity() as BaseAppCompatActivity).globalAction = null
+    dismiss()
+  }
+
+  /***
+   * Creates the fields edit action.
+   */
+  private fun setupEditAction(): Job = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+    binding.apply {
+      prepare(input = billingName, whatToDo = paymentAddressViewModel.addressFullNameChangedLiveData)
+      prepare(input = billingAddress, whatToDo = paymentAddressViewModel.addressAddressChangedLiveData)
+      prepare(input = billingZipCode, whatToDo = paymentAddressViewModel.addressZipCodeChangedLiveData)
+      prepare(input = billingCity, whatToDo = paymentAddressViewModel.addressCityChangedLiveData)
+      prepare(input = billingState, whatToDo = paymentAddressViewModel.addressStateChangedLiveData)
+      // The VAT field is wired only in mode 1, matching its visibility.
+      if (addressMode == 1) prepare(input = billingVat, whatToDo = paymentAddressViewModel.addressVatChangedLiveData)
+      prepare(input = billingPhone, whatToDo = paymentAddressViewModel.addressPhoneChangedLiveData)
+    }
+  }
+
+  val currentAddresses get() = paymentAddressViewModel.newAddresses
+
+  private val callback = object : OnBackPressedCallback(true) { override fun handleOnBackPressed() = triggerChangesAction() }
+
+  companion object {
+    internal const val TAG = "AddressDialog"
+  }
+}

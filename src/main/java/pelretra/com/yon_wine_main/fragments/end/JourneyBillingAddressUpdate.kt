@@ -1,0 +1,15 @@
+package pelretra.com.yon_wine_main.fragments.end
+
+import pelretra.com.yon_wine_main.databinding.YonwinePaymentBinding
+
+import pt.pelretra.yonwine_v3_core.dataclasses.misc.Addresses
+
+internal class JourneyBillingAddressUpdate(private val binding: YonwinePaymentBinding) :
+    (Addresses) -> Unit {
+    /**
+     * Pushes a chosen address into the billing form only.
+     */
+    override fun invoke(p1: Addresses) {
+        binding.paymentBilling.setAddress(p1)
+    }
+}

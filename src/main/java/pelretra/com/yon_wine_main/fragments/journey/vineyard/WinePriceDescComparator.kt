@@ -1,0 +1,13 @@
+package pelretra.com.yon_wine_main.fragments.journey.vineyard
+
+import pt.pelretra.yonwine_v3_core.dataclasses.misc.WineProducts
+
+/**
+ * Arguments are swapped, so prices run descending and nulls come last.
+ */
+internal class WinePriceDescComparator: Comparator<WineProducts>{
+    override fun compare(
+            oldItem: WineProducts,
+            newItem: WineProducts
+    ): Int = compareValues(newItem.price, oldItem.price)
+}

@@ -1,0 +1,7 @@
+package pt.pelretra.yonwine_v3_core.auxiliaries
+
+enum class ViewMode {
+    GRID,
+    LIST,
+    MAP
+}

@@ -1,0 +1,30 @@
+package pt.pelretra.yonwine_v3_core.viewmodels.activities;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the key string. create() always returns the same shared instance.
+ */
+public final class BranchActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BranchActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null. The current string literal never does.
+    return Preconditions.checkNotNullFromProvides(BranchActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class defers creating INSTANCE until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final BranchActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BranchActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

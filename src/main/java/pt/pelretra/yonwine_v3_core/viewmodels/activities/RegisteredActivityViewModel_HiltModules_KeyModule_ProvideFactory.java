@@ -1,0 +1,28 @@
+package pt.pelretra.yonwine_v3_core.viewmodels.activities;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RegisteredActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RegisteredActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // This throws if the method returns null. KeyModule.provide returns a constant, so the check
+    // never fails here.
+    return Preconditions.checkNotNullFromProvides(RegisteredActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holds the one stateless instance, built on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final RegisteredActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisteredActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,48 @@
+package pt.pelretra.yonwine_v3_core.viewmodels.fragments.user;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the Hilt modules for the history view model. The private constructor stops this holder
+ * from being instantiated.
+ */
+public final class UserHistoryFragmentViewModel_HiltModules {
+  private UserHistoryFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key and the KeyModule string name the same class. Keep them equal when the class is
+     * renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("pt.pelretra.yonwine_v3_core.viewmodels.fragments.user.UserHistoryFragmentViewModel")
+    public abstract ViewModel binds(UserHistoryFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the history class name to the key set, matching the map entry above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "pt.pelretra.yonwine_v3_core.viewmodels.fragments.user.UserHistoryFragmentViewModel";
+    }
+  }
+}

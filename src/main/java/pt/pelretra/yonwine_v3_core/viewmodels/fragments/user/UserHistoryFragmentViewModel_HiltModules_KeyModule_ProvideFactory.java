@@ -1,0 +1,28 @@
+package pt.pelretra.yonwine_v3_core.viewmodels.fragments.user;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the history key string through one shared factory instance.
+ */
+public final class UserHistoryFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UserHistoryFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class creates INSTANCE lazily, with thread safety from class initialisation.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null. Here it returns a constant.
+    return Preconditions.checkNotNullFromProvides(UserHistoryFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final UserHistoryFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserHistoryFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
