@@ -68,63 +68,63 @@ public final class R {
   }
 
   public static final class attr {
-    public static int actionLayoutStyle = 0x7f030012;
+    public static int actionLayoutStyle = 0x7f040012;
 
-    public static int bottomLineColor = 0x7f030077;
+    public static int bottomLineColor = 0x7f040077;
 
-    public static int bottomMargin = 0x7f030078;
+    public static int bottomMargin = 0x7f040078;
 
-    public static int bottomMarginWrap = 0x7f030079;
+    public static int bottomMarginWrap = 0x7f040079;
 
-    public static int emptyView = 0x7f0301a6;
+    public static int emptyView = 0x7f0401a6;
 
-    public static int endMargin = 0x7f0301b0;
+    public static int endMargin = 0x7f0401b0;
 
-    public static int endMarginWrap = 0x7f0301b1;
+    public static int endMarginWrap = 0x7f0401b1;
 
-    public static int errorView = 0x7f0301c0;
+    public static int errorView = 0x7f0401c0;
 
-    public static int fieldText = 0x7f0301e0;
+    public static int fieldText = 0x7f0401e0;
 
-    public static int fieldTextAppearance = 0x7f0301e1;
+    public static int fieldTextAppearance = 0x7f0401e1;
 
-    public static int fieldTextAppearanceWrap = 0x7f0301e2;
+    public static int fieldTextAppearanceWrap = 0x7f0401e2;
 
-    public static int fieldTextWrap = 0x7f0301e3;
+    public static int fieldTextWrap = 0x7f0401e3;
 
-    public static int fieldValueLayoutStyle = 0x7f0301e4;
+    public static int fieldValueLayoutStyle = 0x7f0401e4;
 
-    public static int fieldValueLayoutStyleWrap = 0x7f0301e5;
+    public static int fieldValueLayoutStyleWrap = 0x7f0401e5;
 
-    public static int loadingView = 0x7f0302e2;
+    public static int loadingView = 0x7f0402e2;
 
-    public static int showBottomLine = 0x7f0303e4;
+    public static int showBottomLine = 0x7f0403e4;
 
-    public static int startMargin = 0x7f03040e;
+    public static int startMargin = 0x7f04040e;
 
-    public static int startMarginWrap = 0x7f03040f;
+    public static int startMarginWrap = 0x7f04040f;
 
-    public static int subTitleTextAppearance = 0x7f03042a;
+    public static int subTitleTextAppearance = 0x7f04042a;
 
-    public static int subTitleValue = 0x7f03042b;
+    public static int subTitleValue = 0x7f04042b;
 
-    public static int titleTextAppearance = 0x7f0304c8;
+    public static int titleTextAppearance = 0x7f0404c8;
 
-    public static int titleValue = 0x7f0304cb;
+    public static int titleValue = 0x7f0404cb;
 
-    public static int topMargin = 0x7f0304d6;
+    public static int topMargin = 0x7f0404d6;
 
-    public static int topMarginWrap = 0x7f0304d7;
+    public static int topMarginWrap = 0x7f0404d7;
 
-    public static int valueText = 0x7f0304fe;
+    public static int valueText = 0x7f0404fe;
 
-    public static int valueTextAppearance = 0x7f0304ff;
+    public static int valueTextAppearance = 0x7f0404ff;
 
-    public static int valueTextAppearanceWrap = 0x7f030500;
+    public static int valueTextAppearanceWrap = 0x7f040500;
 
-    public static int valueTextWrap = 0x7f030501;
+    public static int valueTextWrap = 0x7f040501;
 
-    public static int viewIsGone = 0x7f030507;
+    public static int viewIsGone = 0x7f040507;
 
     private attr() {}
   }
@@ -237,13 +237,13 @@ public final class R {
     public static int LEERecyclerView_loadingView = 2;
 
     static {
-      ActionLayout = new int[]{0x7f030077, 0x7f0303e4, 0x7f03042a, 0x7f03042b, 0x7f0304c8, 0x7f0304cb};
+      ActionLayout = new int[]{0x7f040077, 0x7f0403e4, 0x7f04042a, 0x7f04042b, 0x7f0404c8, 0x7f0404cb};
       ActionLayout_bottomLineColor = 0;
-      FieldValueLayout = new int[]{0x7f030078, 0x7f0301b0, 0x7f0301e0, 0x7f0301e1, 0x7f03040e, 0x7f0304d6, 0x7f0304fe, 0x7f0304ff};
+      FieldValueLayout = new int[]{0x7f040078, 0x7f0401b0, 0x7f0401e0, 0x7f0401e1, 0x7f04040e, 0x7f0404d6, 0x7f0404fe, 0x7f0404ff};
       FieldValueLayout_bottomMargin = 0;
-      FieldValueLayoutWrap = new int[]{0x7f030079, 0x7f0301b1, 0x7f0301e2, 0x7f0301e3, 0x7f03040f, 0x7f0304d7, 0x7f030500, 0x7f030501, 0x7f030507};
+      FieldValueLayoutWrap = new int[]{0x7f040079, 0x7f0401b1, 0x7f0401e2, 0x7f0401e3, 0x7f04040f, 0x7f0404d7, 0x7f040500, 0x7f040501, 0x7f040507};
       FieldValueLayoutWrap_bottomMarginWrap = 0;
-      LEERecyclerView = new int[]{0x7f0301a6, 0x7f0301c0, 0x7f0302e2};
+      LEERecyclerView = new int[]{0x7f0401a6, 0x7f0401c0, 0x7f0402e2};
       LEERecyclerView_emptyView = 0;
     }
 
