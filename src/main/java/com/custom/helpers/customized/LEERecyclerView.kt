@@ -70,7 +70,7 @@ class LEERecyclerView @JvmOverloads constructor(
         }
 
         // Views set through setHideViewsOnEmpty are shown only while the adapter has items.
-        hideViews = hideViewsIds?.map { root.findViewById<View>(it) } ?: emptyList()
+        hideViews = hideViewsIds?.map { root.findViewById<View>(it)!! } ?: emptyList()
         hideViews.map {
             it.visibility = if (adapter != null && adapter!!.itemCount != 0) View.VISIBLE else View.GONE
         }
@@ -205,7 +205,7 @@ class LEERecyclerView @JvmOverloads constructor(
         // hierarchy.
         val root = rootView
 
-        hideViews = hideViewsIds?.map { root.findViewById<View>(it) } ?: emptyList()
+        hideViews = hideViewsIds?.map { root.findViewById<View>(it)!! } ?: emptyList()
         hideViews.map {
             it.visibility = if (adapter != null && adapter!!.itemCount != 0) View.VISIBLE else View.GONE
         }

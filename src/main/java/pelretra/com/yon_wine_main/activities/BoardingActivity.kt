@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.viewmodels.fragments.registered.InitialRegisteredFragmentViewModel
 
 @AndroidEntryPoint
-class BoardingActivity : AppIntro() {
+class BoardingActivity : Hilt_BoardingActivity() {
 
     companion object {
         private const val TAG = "BoardingActivity"

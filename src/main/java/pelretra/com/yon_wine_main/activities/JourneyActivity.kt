@@ -24,7 +24,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyActivityViewMode
 import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyCartActivityViewModel
 
 @AndroidEntryPoint
-class JourneyActivity : JourneyBaseActivity(R.layout.yonwine_journey),
+class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
     NavigationBarView.OnItemSelectedListener {
 
     private lateinit var viewPager2: ViewPager2

@@ -28,7 +28,7 @@ import pt.pelretra.yonwine_v3_core.dataclasses.responses.SignUpResponse
 import pt.pelretra.yonwine_v3_core.viewmodels.activities.RegisterActivityViewModel
 
 @AndroidEntryPoint
-class RegisterActivity : HiltAppIntro() {
+class RegisterActivity : Hilt_RegisterActivity() {
     companion object {
         private const val TAG = "RegisterActivity"
     }

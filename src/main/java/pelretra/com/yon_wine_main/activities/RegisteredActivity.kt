@@ -22,7 +22,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.activities.RegisteredActivityViewM
 
 @AndroidEntryPoint
 class RegisteredActivity :
-    BaseAppCompatActivity(R.layout.yonwine_registered),
+    Hilt_RegisteredActivity(R.layout.yonwine_registered),
     NavController.OnDestinationChangedListener {
 
     private val registeredActivityViewModel by viewModels<RegisteredActivityViewModel>()

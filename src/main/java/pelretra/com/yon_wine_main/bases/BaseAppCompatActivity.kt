@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-abstract class BaseAppCompatActivity : AppCompatActivity, NetworkStatusCheck.Status {
+abstract class BaseAppCompatActivity : Hilt_BaseAppCompatActivity, NetworkStatusCheck.Status {
 
     constructor(layoutRes: Int) : super(layoutRes)
     constructor() : super()

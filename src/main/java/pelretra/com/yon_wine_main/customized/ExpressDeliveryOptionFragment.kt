@@ -44,10 +44,10 @@ class ExpressDeliveryOptionFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        return inflater.inflate(R.layout.yonwine_express_delivery_option, container, false)
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
 }

@@ -28,7 +28,7 @@ import pt.pelretra.yonwine_v3_core.dataclasses.misc.Addresses
 import pt.pelretra.yonwine_v3_core.viewmodels.customized.PaymentAddressViewModel
 
 @AndroidEntryPoint
-class AddressDialog internal constructor(private val addressMode: Int, private val addresses: Addresses?, private val listener: DialogInterface.OnDismissListener) : BaseDialogFragment<YonwineAddressDialogBinding>(R.layout.yonwine_address_dialog) {
+class AddressDialog internal constructor(private val addressMode: Int, private val addresses: Addresses?, private val listener: DialogInterface.OnDismissListener) : Hilt_AddressDialog<YonwineAddressDialogBinding>(R.layout.yonwine_address_dialog) {
   private val paymentAddressViewModel    by viewModels<PaymentAddressViewModel>()
   @Inject internal lateinit var alertHandler: AlertHandler
   private var loadingDialog: LoadingDialog? = null

@@ -20,7 +20,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.DeleteDialogViewModel
 @AndroidEntryPoint
 class DeleteDialog @Inject constructor(
     private val listener: DeleteListener
-) : BaseBindingDialogFragment<YonwineDeleteDialogBinding>(R.layout.yonwine_delete_dialog) {
+) : Hilt_DeleteDialog<YonwineDeleteDialogBinding>(R.layout.yonwine_delete_dialog) {
 
 
     @Volatile
@@ -29,7 +29,7 @@ class DeleteDialog @Inject constructor(
     private val deleteDialogViewModel: DeleteDialogViewModel by viewModels()
 
 
-    override fun initialize(binding: YonwineDeleteDialogBinding) {
+    override fun YonwineDeleteDialogBinding.initialize() {
         binding.viewModel = deleteDialogViewModel
 
         // The word is read from string resources, so it follows the app's locale.

@@ -10,7 +10,7 @@ import pelretra.com.yon_wine_main.R
 
 @AndroidEntryPoint
 class LoadingDialog :
-        androidx.fragment.app.DialogFragment(R.layout.yonwine_loading) {
+        Hilt_LoadingDialog(R.layout.yonwine_loading) {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

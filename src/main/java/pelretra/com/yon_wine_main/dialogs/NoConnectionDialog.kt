@@ -11,7 +11,7 @@ import pelretra.com.yon_wine_main.databinding.YonwineNoConnectionBinding
 
 @AndroidEntryPoint
 class NoConnectionDialog :
-        BaseDialogFragment(R.layout.yonwine_no_connection) {
+        Hilt_NoConnectionDialog(R.layout.yonwine_no_connection) {
 
     /**
      * Inflated once on first access with the fragment's inflater. onCreateView returns its root.

@@ -12,7 +12,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.activities.RegisterActivityViewMod
 
 @AndroidEntryPoint
 class NoDeliveryDialog :
-    DialogFragmentX<YonwineNoDeliveryDialogBinding>(R.layout.yonwine_no_delivery_dialog) {
+    Hilt_NoDeliveryDialog<YonwineNoDeliveryDialogBinding>(R.layout.yonwine_no_delivery_dialog) {
 
     companion object {
         const val TAG = "NoDeliveryDialog"

@@ -18,14 +18,14 @@ import pt.pelretra.yonwine_v3_core.dataclasses.responses.VineYardResponse
  * Missing text fields become "N/A" and a missing sortOrder becomes 99.
  */
 fun ProductsResponse.toWineProducts(vineYardId: String, picFile: String?) = WineProducts(
-    winery_uuid = vineYardId,
-    id_wine = uuid,
+    vineYardUuid = vineYardId,
+    uuid = uuid,
     title = title,
     description = description ?: "N/A",
     alcohol = alcohol ?: "N/A",
     allergies = allergies ?: "N/A",
-    picPath = picFile,
-    pic_Url = imageUrl,
+    picFile = picFile,
+    picUrl = imageUrl,
     year = year,
     grape = grape?.title ?: "N/A",
     wineType = wineType?.title ?: "N/A",
@@ -37,10 +37,10 @@ fun ProductsResponse.toWineProducts(vineYardId: String, picFile: String?) = Wine
 )
 
 fun VineYardResponse.toVineYards(picFile: String?) = VineYards(
-    winery_uuid = uuid,
+    uuid = uuid,
     title = title,
-    localPic_path = picFile,
-    pic_Url = imageUrl,
+    picFile = picFile,
+    picUrl = imageUrl,
     tagLine = tagLine,
     description = description,
     foundingYear = foundingYear,
@@ -51,7 +51,7 @@ fun VineYardResponse.toVineYards(picFile: String?) = VineYards(
     specials = specials,
     tastingRoom = tastingRoom,
     site = site,
-    restaurantOnBooking = restaurant,
+    restaurant = restaurant,
     region = region?.title,
     country = country?.title,
     group = group?.title,
@@ -66,17 +66,17 @@ fun VineYardResponse.toVineYards(picFile: String?) = VineYards(
 fun UserMeResponse.toUserDetails(picFile: String?) =
     UserDetails(
         uuid = uuid,
-        type = title,
+        title = title,
         name = name,
         email = email,
-        ref = referral?.referralCode,
+        referral = referral?.referralCode,
         phone = phone,
-        localPic_path = picFile,
-        defaultCoF = stateFromCountry?.shipping ?: country.shipping,
-        defaultMin = country.minBottles,
-        acceptWalkthrough = acceptWalkthrough,
-        deliveryAddress = toUserDeliveryAddress(),
-        invoiceAddress = toUserInvoiceAddress()
+        picFile = picFile,
+        shippingCost = stateFromCountry?.shipping ?: country.shipping,
+        minBottles = country.minBottles,
+        hadBoarding = acceptWalkthrough,
+        dAddress = toUserDeliveryAddress(),
+        iAddress = toUserInvoiceAddress()
     )
 
 fun UserMeResponse.toUserDeliveryAddress() =
@@ -124,9 +124,9 @@ fun List<CartProducts>.toStripePaymentItems() = map { cartProducts ->
 
 fun CartProducts.toStripePaymentItems() =
     StripePaymentItems(
-        winery_uuid = wineUuid,
-        winery_count = wineCount,
-        winery_individual_price = wineIndividualPrice
+        wineUuid = wineUuid,
+        quantity = wineCount,
+        price = wineIndividualPrice
     )
 
 fun Addresses.toFullAddress(useVat: Boolean): String {
@@ -160,12 +160,12 @@ fun auxPhone(phone: String?, warning: String): String {
  */
 fun Addresses.toShippingAddressesBody(useVat: Boolean) =
     ShippingAddressesBody(
-        contactName = name,
+        name = name,
         address = address,
-        postalCode = postalCode,
+        postCode = postalCode,
         city = city,
         state = state,
-        country = country?.uuid!!,
+        countryUuid = country?.uuid!!,
         phone = if (!useVat) {
             phone
         } else {
@@ -186,7 +186,7 @@ fun Addresses.toAddressesBody(useVat: Boolean) =
             null
         },
         state = state,
-        country = country?.uuid!!,
+        countryUuid = country?.uuid!!,
         phone = if (!useVat) {
             phone
         } else {

@@ -50,9 +50,9 @@ class YonWineApiModule {
 
     /**
      * Retrofit requires a base URL ending in "/" so that the relative paths in YonWineApiService
-     * resolve beneath it.
+     * resolve beneath it. The system property "yonwine.baseUrl" points it elsewhere.
      */
     @Provides
     @Named("backEndUrl")
-    fun provideBackEndUrl(): String = "https://api.cellar-app.example/"
+    fun provideBackEndUrl(): String = System.getProperty("yonwine.baseUrl", "https://api.cellar-app.example/")
 }

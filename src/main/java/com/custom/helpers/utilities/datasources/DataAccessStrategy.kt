@@ -45,7 +45,7 @@ inline fun <T, A> performGetOperationFlow(
         Status.SUCCESS -> {
 
             val saveResponseStatus = saveCallResult(
-                    responseStatus.data
+                    responseStatus.data as A
             )
 
             emit(saveResponseStatus)
@@ -94,7 +94,7 @@ inline fun <T, A> altPerformGetOperationFlow(
         Status.SUCCESS -> {
 
             val saveResponseStatus = saveCallResult(
-                    responseStatus.data
+                    responseStatus.data as A
             )
 
             emit(saveResponseStatus)

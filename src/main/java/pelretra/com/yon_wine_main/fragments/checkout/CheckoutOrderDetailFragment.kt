@@ -74,7 +74,7 @@ class CheckoutOrderDetailFragment :
     }
 
 
-    override fun initialize(binding: YonwineCheckoutOrderDetailBinding) {
+    override fun YonwineCheckoutOrderDetailBinding.initialize() {
         binding.viewModel = checkoutOrderDetailFragmentViewModel
 
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {

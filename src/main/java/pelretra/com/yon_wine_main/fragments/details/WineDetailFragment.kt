@@ -18,7 +18,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyActivityViewMode
 import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyCartActivityViewModel
 
 @AndroidEntryPoint
-class WineDetailFragment : Mfragment<YonwineWineDetailsBinding>
+class WineDetailFragment : Hilt_WineDetailFragment<YonwineWineDetailsBinding>
     (R.layout.yonwine_wine_details), WineQuantityListener {
 
     companion object {

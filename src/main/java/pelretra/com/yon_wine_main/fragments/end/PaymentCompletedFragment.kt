@@ -55,7 +55,7 @@ class PaymentCompletedFragment :
     private val createJourneyFragmentViewModel : CreateJourneyFragmentViewModel by viewModels()
 
 
-    override fun initialize(binding: YonwinePaymentCompletedBinding) {
+    override fun YonwinePaymentCompletedBinding.initialize() {
 
         with(binding){
             viewModel=paymentCompletedFragmentViewModel

@@ -41,7 +41,7 @@ import com.custom.helpers.customized.LEERecyclerView
 
 @AndroidEntryPoint
 class PaymentFragment :
-    BaseCloseConfigFragment<YonwinePaymentBinding>(R.layout.yonwine_payment) {
+    Hilt_PaymentFragment<YonwinePaymentBinding>(R.layout.yonwine_payment) {
 
     // ViewModel here...
     private val paymentFragmentViewModel: PaymentFragmentViewModel by viewModels()

@@ -36,7 +36,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.CreateJourneyFragmentVie
 import pt.pelretra.yonwine_v3_core.viewmodels.fragments.LoginFragmentViewModel
 
 @AndroidEntryPoint
-class LoginFragment : YonWineFragment<YonwineLoginBinding>(R.layout.yonwine_login) {
+class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_login) {
 
 
     internal val loginFragmentViewModel: LoginFragmentViewModel by viewModels()
@@ -68,7 +68,7 @@ class LoginFragment : YonWineFragment<YonwineLoginBinding>(R.layout.yonwine_logi
         super.onResume()
     }
 
-    override fun initialize(binding: YonwineLoginBinding) {
+    override fun YonwineLoginBinding.initialize() {
 
         binding.viewModel = loginFragmentViewModel
 

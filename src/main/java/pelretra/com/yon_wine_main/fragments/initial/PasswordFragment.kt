@@ -20,7 +20,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.PasswordFragmentViewMode
 
 @AndroidEntryPoint
 class PasswordFragment :
-    BaseFragment<YonwinePasswordBinding>(R.layout.yonwine_password) {
+    Hilt_PasswordFragment<YonwinePasswordBinding>(R.layout.yonwine_password) {
 
     private val passwordFragmentViewModel: PasswordFragmentViewModel by viewModels()
 

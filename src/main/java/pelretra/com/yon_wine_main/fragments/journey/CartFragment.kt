@@ -26,7 +26,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyCartActivityView
 
 @AndroidEntryPoint
 class CartFragment :
-    AbstractViewImp<YonwineJourneyCartBinding>(R.layout.yonwine_journey_cart),
+    Hilt_CartFragment<YonwineJourneyCartBinding>(R.layout.yonwine_journey_cart),
     WineQuantityListener {
 
     @Inject

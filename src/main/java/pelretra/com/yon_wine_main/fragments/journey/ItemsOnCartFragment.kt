@@ -17,7 +17,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyActivityViewMode
 import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyCartActivityViewModel
 
 @AndroidEntryPoint
-class ItemsOnCartFragment : BaseFragment<YonwineItemsOnCartBinding>(R.layout.yonwine_items_on_cart) {
+class ItemsOnCartFragment : Hilt_ItemsOnCartFragment<YonwineItemsOnCartBinding>(R.layout.yonwine_items_on_cart) {
     private val journeyCartActivityViewModel: JourneyCartActivityViewModel by activityViewModels()
     private val journeyActivityViewModel: JourneyActivityViewModel by activityViewModels()
     private val args: ItemsOnCartFragmentArgs by navArgs()

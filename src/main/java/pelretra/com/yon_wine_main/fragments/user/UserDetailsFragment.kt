@@ -49,7 +49,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.user.UserDetailsFragment
 
 @AndroidEntryPoint
 class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
-    layout = R.layout.yonwine_user_details
+    R.layout.yonwine_user_details
 ), SwipeRefreshLayout.OnRefreshListener {
 
     companion object {

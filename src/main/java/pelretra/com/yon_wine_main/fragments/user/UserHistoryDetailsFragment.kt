@@ -25,7 +25,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.activities.JourneyCartActivityView
 import pt.pelretra.yonwine_v3_core.viewmodels.fragments.user.UserHistoryDetailsFragmentViewModel
 
 @AndroidEntryPoint
-class UserHistoryDetailsFragment : LEEBindingFragment<YonwineUserHistoryDetailsBinding>(R.layout.yonwine_user_history_details), UserHistoryDetailsListener {
+class UserHistoryDetailsFragment : Hilt_UserHistoryDetailsFragment<YonwineUserHistoryDetailsBinding>(R.layout.yonwine_user_history_details), UserHistoryDetailsListener {
 
     @Inject
     lateinit var userHistoryDetailsAdapter: UserHistoryDetailsAdapter

@@ -27,7 +27,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.user.UserHistoryFragment
 
 @AndroidEntryPoint
 class UserHistoryFragment :
-    BaseFragment<YonwineUserHistoryBinding>(R.layout.yonwine_user_history),
+    Hilt_UserHistoryFragment<YonwineUserHistoryBinding>(R.layout.yonwine_user_history),
     UserHistoryListener,
     SwipeRefreshLayout.OnRefreshListener {
 

@@ -29,7 +29,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.user.UserMainFragmentVie
 
 @AndroidEntryPoint
 class UserMainFragment :
-    BaseFragment<YonwineUserMainBinding>(R.layout.yonwine_user_main), DeleteListener {
+    Hilt_UserMainFragment<YonwineUserMainBinding>(R.layout.yonwine_user_main), DeleteListener {
 
     private val userMainFragmentViewModel: UserMainFragmentViewModel by viewModels()
 

@@ -31,7 +31,7 @@ import android.util.Log
  */
 @AndroidEntryPoint
 class UserPasswordFragment :
-  YonWineFragment<YonwineUserPasswordBinding>(R.layout.yonwine_user_password) {
+  Hilt_UserPasswordFragment<YonwineUserPasswordBinding>(R.layout.yonwine_user_password) {
   /**
    * This is a Lazy initialized [viewModels] object, responsible for this fragment.
    */

@@ -24,16 +24,16 @@ interface CartDao: BaseDao<CartProducts> {
     suspend fun getCartItem(user: String, vine: String, wine: String): CartProducts?
 
     @Query("SELECT * FROM cart_items WHERE user_uuid = :user")
-    suspend fun getCartOf(user: String): List<CartProducts>
+    suspend fun getCartOf(user: String?): List<CartProducts>
 
     /**
      * SUM yields null when the user has no rows, hence the nullable result.
      */
     @Query("SELECT SUM(whole_price) FROM cart_items WHERE user_uuid = :user")
-    suspend fun total(user: String): Float?
+    suspend fun total(user: String?): Float?
 
     @Query("SELECT count(user_uuid) FROM cart_items WHERE user_uuid = :user")
-    suspend fun count(user: String): Int?
+    suspend fun count(user: String?): Int?
 
     suspend fun removeCart(cartProducts: CartProducts): Int {
         // A count of zero deletes the row; otherwise the stored quantity is replaced and its total

@@ -21,6 +21,6 @@ interface JourneysDao : BaseDao<Journeys> {
     suspend fun getJourney(journeyID: String): Journeys?
 
     @Query("SELECT invoiceId FROM journeys WHERE uuid = :journeyID LIMIT 1")
-    suspend fun getJourneyInvoice(journeyID: String): String?
+    suspend fun getJourneyInvoice(journeyID: String?): String?
 
 }

@@ -15,6 +15,6 @@ interface UsersDao : BaseDao<UserDetails> {
     suspend fun updateHadBoarding(userId: String, boarding: Boolean)
 
     @Query("SELECT * FROM users WHERE uuid = :userId")
-    suspend fun get(userId: String): UserDetails?
+    suspend fun get(userId: String?): UserDetails?
 
 }

@@ -26,7 +26,7 @@ interface VineYardsDao : BaseDao<VineYards> {
     suspend fun selectVine(vineYardId: String): VineYards?
 
     @Query("SELECT * FROM wineproducts WHERE uuid = :wineId AND vineYardUuid = :vineYardId LIMIT 1")
-    suspend fun selectWine(vineYardId: String, wineId: String): WineProducts?
+    suspend fun selectWine(vineYardId: String?, wineId: String): WineProducts?
 
     @Query("DELETE FROM wineproducts WHERE vineYardUuid = :vineYardId")
     suspend fun deleteAllWines(vineYardId: String)

@@ -13,8 +13,8 @@ class CapacityJsonAdapter(moshi: Moshi) : JsonAdapter<Capacity>() {
      */
     private val options = JsonReader.Options.of("uuid", "title", "description")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "uuid")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "description")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "uuid")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "description")
 
     override fun fromJson(reader: JsonReader): Capacity? {
         var uuid: String? = null

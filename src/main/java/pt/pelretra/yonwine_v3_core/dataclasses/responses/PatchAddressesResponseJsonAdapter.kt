@@ -59,8 +59,8 @@ class PatchAddressesResponseJsonAdapter(
       @Suppress("UNCHECKED_CAST", "RedundantSuppression")
       val localConstructor: Constructor<PatchAddressesResponse> = this.constructorRef ?:
           PatchAddressesResponse::class.java.getDeclaredConstructor(Addresses::class.java,
-              Addresses::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+              Addresses::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it }
       // Passing mask0 lets the constructor apply defaults only to the fields whose bits are still
       // set.
       return localConstructor.newInstance(

@@ -46,8 +46,8 @@ class NoLongerAuthenticatedInterceptor @Inject constructor
 
                 // Credentials are read from preferences on every 401/403, so a logout that clears
                 // them turns off the retry.
-                val userEmail: String? = userPrefsRepository.getCurrentUserEmail()
-                val userPassword: String? = userPrefsRepository.getCurrentUserPassword()
+                val userEmail: String? = userPrefsRepository.currentUserEmail
+                val userPassword: String? = userPrefsRepository.currentUserPassword
 
                 // No valid e-mail or password: user is not logged. Do nothing
                 if (userEmail == null || userPassword == null)
@@ -68,8 +68,8 @@ class NoLongerAuthenticatedInterceptor @Inject constructor
                         LoginBody(
                             email = userEmail,
                             password = userPassword,
-                            informing_os = "android",
-                            android_version_code = userPrefsRepository.getAppVersionCode()
+                            appPlatform = "android",
+                            appBuild = userPrefsRepository.appVersionCode
                         )
                     )
                 }
@@ -110,7 +110,7 @@ class NoLongerAuthenticatedInterceptor @Inject constructor
     ): Request {
         // The token is saved before the request is rebuilt. header() replaces any existing
         // Authorization value.
-        userPrefsRepository.setCurrentUserToken(loginResponse?.token)
+        userPrefsRepository.currentUserToken = loginResponse?.token
         return originalRequest.newBuilder()
             .header("Authorization", "Bearer ${loginResponse?.token}").build()
 

@@ -17,34 +17,33 @@ class CartBDRepository @Inject constructor(private val cartDao: CartDao) {
         wineId: String,
         quantityCount: Int,
         price: Float,
-        wineTitle: String,
-        wineType: String,
-        winePicture: String,
+        wineTitle: String?,
+        wineType: String?,
+        winePicture: String?,
         fromWines: Boolean
     ): Int {
-        // wineType is stored in vineYardTittle. fromWines is passed through to the DAO, and the
-        // DAO's Int is returned as is.
+        // fromWines is passed through to the DAO, and the DAO's Int is returned as is.
         return cartDao.updateCart(
             CartProducts(
-                users_uuid = currentUserId,
-                vineYards_uuid = vineyardId,
-                wine_uuid = wineId,
-                quantity = quantityCount,
-                wineValue = price,
-                title = wineTitle,
-                vineYardTittle = wineType,
-                winePictureUrl = winePicture
+                userUuid = currentUserId,
+                vineYardUuid = vineyardId,
+                wineUuid = wineId,
+                wineCount = quantityCount,
+                wineIndividualPrice = price,
+                wineTitle = wineTitle,
+                wineType = wineType,
+                picFile = winePicture
             ),
             fromWines
         )
 
     }
 
-    suspend fun getCartOf(currentUserId: String): List<CartProducts> {
+    suspend fun getCartOf(currentUserId: String?): List<CartProducts> {
         return cartDao.getCartOf(currentUserId)
     }
 
-    suspend fun cartCount(currentUserId: String): Int {
+    suspend fun cartCount(currentUserId: String?): Int? {
         return cartDao.count(currentUserId)
     }
 
@@ -59,15 +58,15 @@ class CartBDRepository @Inject constructor(private val cartDao: CartDao) {
         // display fields are null.
         return cartDao.removeCart(
             CartProducts(
-                users_uuid = currentUserId,
-                vineYards_uuid = vineyardId,
-                wine_uuid = wineId,
-                quantity = quantityCount,
-                wineValue = 0f,
-                0f,
-                title = null,
-                vineYardTittle = null,
-                winePictureUrl = null
+                userUuid = currentUserId,
+                vineYardUuid = vineyardId,
+                wineUuid = wineId,
+                wineCount = quantityCount,
+                wineIndividualPrice = 0f,
+                totalPrice = 0f,
+                wineTitle = null,
+                wineType = null,
+                picFile = null
             )
         )
 
@@ -76,7 +75,7 @@ class CartBDRepository @Inject constructor(private val cartDao: CartDao) {
     /**
      * Sum for this user's cart as computed by the DAO.
      */
-    suspend fun cartTotal(currentUserId: String): Float {
+    suspend fun cartTotal(currentUserId: String?): Float? {
         return cartDao.total(currentUserId)
     }
 

@@ -17,16 +17,16 @@ class JourneysBDRepository @Inject constructor(private val journeysDao: Journeys
         return journeysDao.getAllJourneys()
     }
     /**
-     * Non-null return type, so callers get no null check for an unknown id.
+     * Null for an unknown id.
      */
-    suspend fun getJourney(journeyID:String): Journeys{
+    suspend fun getJourney(journeyID:String): Journeys?{
         return journeysDao.getJourney(journeyID)
     }
 
     /**
      * The invoice comes back as a String keyed by the journey id.
      */
-    suspend fun getJourneyInvoice(journeyID: String): String {
+    suspend fun getJourneyInvoice(journeyID: String?): String? {
         return journeysDao.getJourneyInvoice(journeyID)
     }
 }

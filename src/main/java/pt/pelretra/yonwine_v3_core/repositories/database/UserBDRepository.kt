@@ -15,7 +15,7 @@ class UserBDRepository  @Inject constructor(private val usersDao: UsersDao) {
 
     }
 
-    suspend fun getUser(userId: String): UserDetails {
+    suspend fun getUser(userId: String?): UserDetails? {
         return usersDao.get(userId)
     }
 

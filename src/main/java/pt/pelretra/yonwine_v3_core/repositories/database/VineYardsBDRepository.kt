@@ -19,7 +19,7 @@ class VineYardsBDRepository @Inject constructor(
         return vineYardsDao.selectVine(vineYardId)
     }
 
-    suspend fun selectWine(vineYardId: String, wineId: String): WineProducts? {
+    suspend fun selectWine(vineYardId: String?, wineId: String): WineProducts? {
         return vineYardsDao.selectWine(vineYardId, wineId)
     }
 

@@ -20,7 +20,7 @@ class CartProductsDataSource @Inject constructor(
      */
     fun getCartOfUser(): Flow<Resource<List<CartProducts>>> {
         return performGetOperationFlow(
-            databaseAction = {
+            localQuery = {
                 cartBDRepository.getCartOf(userPrefsRepository.currentUserId)
             }
         )

@@ -28,18 +28,18 @@ class JourneysDataSource @Inject constructor(
      */
     fun getJourneys(): Flow<Resource<List<Journeys>>>{
         return performGetOperationFlow(
-            databaseQuery = { journeysBDRepository.getAllJourneys() },
-            networkCall = { journeyNetRepository.getJourneysMeAsync(userPrefsRepository.getCurrentUserToken()!!) },
+            localQuery = { journeysBDRepository.getAllJourneys() },
+            networkCall = { journeyNetRepository.getJourneysMeAsync(userPrefsRepository.currentUserToken!!) },
             saveCallResult = { response: JourneysMeResponse? ->
                 // Newest journeys first
                 val sortedByDate = response?.journeys?.sortedByDescending { i -> i.date } ?: listOf()
-                journeysBDRepository.insertJourneys(*sortedByDate.toTypedArray())
+                journeysBDRepository.insertJourneys(sortedByDate.toTypedArray())
                 return@performGetOperationFlow Resource.success(sortedByDate, 200)
             }
         )
     }
 
-    suspend fun getInvoice(journeyId: String?): String {
+    suspend fun getInvoice(journeyId: String?): String? {
         return journeysBDRepository.getJourneyInvoice(journeyId)
     }
 
@@ -49,7 +49,7 @@ class JourneysDataSource @Inject constructor(
      */
     fun addUserToEvent(eventUuid: String): Flow<Resource<Boolean>> =
         altPerformGetOperationFlow(
-            networkCall = { journeyNetRepository.addUserToEvent(userPrefsRepository.getCurrentUserToken()!!, eventUuid) },
+            networkCall = { journeyNetRepository.addUserToEvent(userPrefsRepository.currentUserToken!!, eventUuid) },
             saveCallResult = { return@altPerformGetOperationFlow Resource.success(it, 200) }
         )
 
@@ -60,7 +60,7 @@ class JourneysDataSource @Inject constructor(
     fun patchAddressesToJourney(journeyUuid: String, delivery: Addresses, billing: Addresses): Flow<Resource<PatchAddressesResponse>> =
         altPerformGetOperationFlow(
             networkCall = {
-                journeyNetRepository.addAddressesToJourney(userPrefsRepository.getCurrentUserToken()!!, journeyUuid, delivery, billing)
+                journeyNetRepository.addAddressesToJourney(userPrefsRepository.currentUserToken!!, journeyUuid, delivery, billing)
             },
             saveCallResult = { return@altPerformGetOperationFlow Resource.success(it, 200) }
         )

@@ -33,7 +33,7 @@ class ProductsDataSource @Inject constructor(@ApplicationContext context: Contex
 
             networkCall = { vineYardsNetRepository.getProductsAsync(userPrefsRepository.currentUserToken!!, vineYardId) },
 
-            resultType = { list ->
+            saveCallResult = { list ->
 
                 val createAvatar = list?.map {
 

@@ -26,11 +26,11 @@ class UserDataSource @Inject constructor(@ApplicationContext context: Context,
      */
     fun getUser(): Flow<Resource<UserDetails>> = performGetOperationFlow(
 
-            databaseQuery = { userBDRepository.getUser(userPrefsRepository.currentUserId) },
+            localQuery = { userBDRepository.getUser(userPrefsRepository.currentUserId) },
 
             networkCall = { userNetRepository.getUserMeAsync(userPrefsRepository.currentUserToken!!) },
 
-            resultType = { response->
+            saveCallResult = { response->
 
                 if (response != null) {
                     // The avatar file is named after the user's uuid in the app files directory;

@@ -77,7 +77,7 @@ class VineYardsDataSource @Inject constructor(
                 // The table is cleared before inserting, so it holds only the latest network list;
                 // a null or empty response leaves it empty.
                 vineYardsBDRepository.deleteAllVineyardsFromDB()
-                vineYardsBDRepository.insertVineYard(*list.toTypedArray())
+                vineYardsBDRepository.insertVineYard(list.toTypedArray())
                 // The saved list is reported as a success with code 200.
                 return@performGetOperationFlow  Resource.success(list, 200)
             })

@@ -53,7 +53,7 @@ class JourneyNetRepository @Inject constructor(
             journeyUuid,
             PatchAddressesBody(
                 delivery = delivery.toAddressesBody(false),
-                billing = billing.toAddressesBody(true)
+                shipping = billing.toAddressesBody(true)
             )
         )
     }

@@ -25,13 +25,13 @@ class PaymentNetRepository @Inject constructor(
 
     suspend fun getStripeSecretKeyAsync(token: String): Resource<StripeKeyResponse> {
         return safeApiCall {
-            yonWineApiHelper.getStripeSecretKeyAsync(token = "Bearer $token")
+            yonWineApiHelper.getStripeSecretKeyAsync(bearerToken = "Bearer $token")
         }
     }
 
     suspend fun getJourneyShippingCost(token: String, journeyId: String) : Resource<JourneyShippingResponse> {
         return safeApiCall {
-            yonWineApiHelper.getJourneyShippingCost(token = "Bearer $token", journeyId = journeyId)
+            yonWineApiHelper.getJourneyShippingCost(bearerToken = "Bearer $token", journeyId = journeyId)
         }
     }
 
@@ -52,12 +52,12 @@ class PaymentNetRepository @Inject constructor(
     ): Resource<PurchaseResponse> {
         return safeApiCall {
             yonWineApiHelper.postStripePurchaseAsync(
-                token = "Bearer $token",
+                bearerToken = "Bearer $token",
                 stripePaymentBody = StripePaymentBody(
-                    journeyId = journeyId,
+                    journeyUuid = journeyId,
                     paymentMethodId = paymentMethodId,
                     paymentIntentId = paymentIntentId,
-                    stripeItems = stripeItems,
+                    items = stripeItems,
                     voucherId = voucherId,
                     expressService = expressService,
                 )
@@ -77,7 +77,7 @@ class PaymentNetRepository @Inject constructor(
     ): Resource<VoucherResponse> {
         return safeApiCall {
             yonWineApiHelper.postVoucherCodeAsync(
-                token = "Bearer $token",
+                bearerToken = "Bearer $token",
                 voucherBody = VoucherBody(voucher, bottleQuantity, orderTotal)
             )
         }
@@ -90,19 +90,19 @@ class PaymentNetRepository @Inject constructor(
      */
     suspend fun postPaymentIntentAsync(
         token: String,
-        journeyId: String,
-        voucherId: String,
-        stripeItems: List<StripePaymentItems>,
+        journeyId: String?,
+        voucherId: String?,
+        stripeItems: List<StripePaymentItems>?,
         expressService: Boolean,
     ) : Resource<PaymentIntentResponse> {
         return safeApiCall {
             yonWineApiHelper.postPaymentIntentAsync(
-                token = "Bearer $token",
+                bearerToken = "Bearer $token",
                 stripePaymentBody = StripePaymentBody(
-                    journeyId = journeyId,
+                    journeyUuid = journeyId,
                     paymentMethodId = null,
                     paymentIntentId = null,
-                    stripeItems = stripeItems,
+                    items = stripeItems,
                     voucherId = voucherId,
                     expressService = expressService,
                 )
@@ -115,14 +115,14 @@ class PaymentNetRepository @Inject constructor(
      */
     suspend fun postShippingIntentAsync(
         token: String,
-        journeyId: String,
+        journeyId: String?,
         expressService: Boolean,
     ) : Resource<PaymentIntentResponse> {
         return safeApiCall {
             yonWineApiHelper.postShippingIntentAsync(
-                token = "Bearer $token",
-                stripeShippingPaymentBody = StripeShippingPaymentBody(
-                    journeyId = journeyId,
+                bearerToken = "Bearer $token",
+                stripePaymentBody = StripeShippingPaymentBody(
+                    journeyUuid = journeyId,
                     expressService = expressService,
                 )
             )

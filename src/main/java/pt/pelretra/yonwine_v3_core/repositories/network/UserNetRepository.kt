@@ -37,14 +37,12 @@ class UserNetRepository @Inject constructor(
         appBuild: String
     ): Resource<LoginResponse> {
 
-        // The email is sent as usernameIn, and the platform and build as clientSystem and
-        // clientVersion.
         return safeApiCall { yonWineApiHelper.postLogInAsync(
             LoginBody(
-                usernameIn = email,
-                passwordIn = password,
-                clientSystem = appPlatform,
-                clientVersion = appBuild
+                email = email,
+                password = password,
+                appPlatform = appPlatform,
+                appBuild = appBuild
             )
         ) }
     }
@@ -55,7 +53,7 @@ class UserNetRepository @Inject constructor(
     suspend fun getUserMeAsync(token: String) : Resource<UserMeResponse> {
         return safeApiCall {
             yonWineApiHelper.getUserMeAsync(
-                tokenFormat = "Bearer ${token}"
+                bearerToken = "Bearer ${token}"
             )
         }
     }
@@ -71,7 +69,7 @@ class UserNetRepository @Inject constructor(
     suspend fun patchUserMeAsync(token: String, userPatchBody : UserPatchBody) : Resource<UserPatchResponse> {
         return safeApiCall {
             yonWineApiHelper.patchUserMeAsync(
-                token = "Bearer $token",
+                bearerToken = "Bearer $token",
                 userPatchBody
             )
         }
@@ -84,13 +82,13 @@ class UserNetRepository @Inject constructor(
     suspend fun patchUserMeAsync(token: String, billingPatchBody : BillingPatchBody) : Resource<UserPatchResponse> {
         return safeApiCall {
             yonWineApiHelper.patchUserMeAsync(
-                token = "Bearer $token",
+                bearerToken = "Bearer $token",
                 billingPatchBody
             )
         }
     }
 
-    suspend fun postNotifyDelivery(email : String, countryName: String, stateName: String) : Resource<ResponseBody> {
+    suspend fun postNotifyDelivery(email : String, countryName: String, stateName: String?) : Resource<ResponseBody> {
         return safeApiCall {
             yonWineApiHelper.postNotifyDelivery(
                 NotifyBody(email, countryName, stateName)
@@ -101,13 +99,13 @@ class UserNetRepository @Inject constructor(
 
     suspend fun postSignInAsync(
         countryId: String,
-        stateId: String,
+        stateId: String?,
         email: String,
         password: String,
         name: String,
         phone: String,
         acceptTerms: Boolean,
-        code: String,
+        code: String?,
         eventUuid: String,
         marketingConsent: Boolean
     ): Resource<SignUpResponse> {
@@ -134,16 +132,16 @@ class UserNetRepository @Inject constructor(
     }
 
     /**
-     * The same token is sent as the bearer header and as forgotPasswordCode. The password fills
-     * both password and repeatPassword, so those two always match.
+     * The token is sent in the body's token field. The password fills both password and
+     * confirmPassword, so those two always match.
      */
     suspend fun postPassResetAsync(token: String, password: String) : Resource<SignUpResponse> {
         return safeApiCall {
             yonWineApiHelper.postPassResetAsync(
-                token = "Bearer $token",
+                bearerToken = "Bearer $token",
                 ResetPasswordBody(
-                    forgotPasswordCode = token,
-                    repeatPassword = password,
+                    token = token,
+                    confirmPassword = password,
                     password = password
                 )
             )
@@ -151,15 +149,15 @@ class UserNetRepository @Inject constructor(
     }
 
     /**
-     * Builds the same body as postPassResetAsync, with the token also sent as forgotPasswordCode.
+     * Builds the same body as postPassResetAsync, with the token in the body's token field.
      */
     suspend fun postPassChangeAsync(token: String, password: String) : Resource<SignUpResponse> {
         return safeApiCall {
             yonWineApiHelper.postPassChangeAsync(
-                token = "Bearer $token",
+                bearerToken = "Bearer $token",
                 ResetPasswordBody(
-                    forgotPasswordCode = token,
-                    repeatPassword = password,
+                    token = token,
+                    confirmPassword = password,
                     password = password
                 )
             )
@@ -167,15 +165,15 @@ class UserNetRepository @Inject constructor(
     }
 
     /**
-     * The journeyId is sent in the code field of the body.
+     * The journeyId is sent in the journeyUuid field of the body.
      */
     suspend fun postDeliveryNotes(token: String, journeyId: String, note: String) : Resource<ResponseBody>{
         return safeApiCall{
             yonWineApiHelper.postDeliveryNotes(
                 "Bearer $token",
                 DeliveryNotesBody(
-                    code = journeyId,
-                    observation = note)
+                    uuid = journeyId,
+                    note = note)
             )
         }
     }

@@ -68,24 +68,25 @@ class BranchActivityViewModel @Inject constructor(
 	fun fetchVineyards(): Job =
 		viewModelScope.launch(context = Dispatchers.IO) {
 			viewModelScope.launch {
-				vineYardsDataSource.getVineYards(cached = false).collectLatest { data ->
+				vineYardsDataSource.getVineYards(withWinePics = false).collectLatest { data ->
 					_farmData.value = data
 				}
 			}
 		}
 	
 	/**
-	 * Adds the current user to a specific event.
+	 * Saves the event id in the user preferences and adds the current user to that event.
 	 *
 	 * @param uuid The UUID of the event to join.
 	 */
 	fun setEventUUidOnUserPrefs(uuid: String): Unit {
-		// Without a user token nothing is launched and no state changes.
+		userPrefsRepository.eventUuidReadFromQRCode = uuid
+		// Without a user token nothing is launched.
 		if (userPrefsRepository.currentUserToken != null) {
 			viewModelScope.launch {
 				// Emissions whose data is null are ignored. Only a true result refreshes the
 				// vineyard list.
-				journeyDataSource.addUserToEvent(eventUUID = uuid).collectLatest { data ->
+				journeyDataSource.addUserToEvent(eventUuid = uuid).collectLatest { data ->
 					data.data?.let { success ->
 						if (success) {
 							fetchVineyards()

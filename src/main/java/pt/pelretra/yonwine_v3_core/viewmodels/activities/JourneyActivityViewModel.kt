@@ -87,7 +87,7 @@ class JourneyActivityViewModel @Inject constructor(
      */
     fun addUserMeToEvent(eventUuid: String) {
         viewModelScope.launch {
-            val token = userPrefsRepository.getCurrentUserToken()
+            val token = userPrefsRepository.currentUserToken
             if (token != null) {
                 _userAdded.value = journeyRepository.addUserToEvent(
                     token,
@@ -202,7 +202,7 @@ class JourneyActivityViewModel @Inject constructor(
     }
 
     fun fetchVineProducts(vineYardId: String) = viewModelScope.launch(Dispatchers.IO) {
-        userPrefsRepository.setCurrentVineYardId(vineYardId)
+        userPrefsRepository.currentVineYardId = vineYardId
         // Posts null when the uuid is not in the cached list, and the value lands asynchronously
         // on the main thread.
         _currentVine.postValue(_dataVineYards.firstOrNull { it.uuid == vineYardId })
@@ -219,7 +219,7 @@ class JourneyActivityViewModel @Inject constructor(
 
     fun clearCurrentVine() {
         viewModelScope.launch {
-            userPrefsRepository.setCurrentVineYardId(null)
+            userPrefsRepository.currentVineYardId = null
             _wineProducts.emit(PagingData.from(listOf()))
         }
     }
@@ -232,7 +232,7 @@ class JourneyActivityViewModel @Inject constructor(
         return liveData {
             val verifiedVine = _dataVineYards.firstOrNull { it.uuid == vineYardId }
             if (verifiedVine != null) {
-                userPrefsRepository.setCurrentVineYardId(vineYardId)
+                userPrefsRepository.currentVineYardId = vineYardId
                 _currentVine.postValue(verifiedVine)
                 fetchVineProductsBase(vineYardId)
             }
@@ -242,17 +242,17 @@ class JourneyActivityViewModel @Inject constructor(
 
     fun userCurrentVine(id: String) {
         println("BranchID - Changing user current vine to $id")
-        userPrefsRepository.setCurrentVineYardId(id)
+        userPrefsRepository.currentVineYardId = id
     }
 
-    fun userCurrentVine() = userPrefsRepository.getCurrentVineYardId()
+    fun userCurrentVine() = userPrefsRepository.currentVineYardId
 
     fun fetchBranchId(): String? {
-        return userPrefsRepository.getCurrentBranchId()
+        return userPrefsRepository.currentBranchId
     }
 
     fun clearBranchID() {
-        userPrefsRepository.setCurrentBranchId(null)
+        userPrefsRepository.currentBranchId = null
     }
 
     fun clearShowAlert() {

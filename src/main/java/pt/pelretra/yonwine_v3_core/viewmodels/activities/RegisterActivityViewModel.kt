@@ -156,7 +156,7 @@ constructor(
     private fun fetchCountries() : Job {
         return viewModelScope.launch {
             // Non-success results are ignored, so the list only grows on SUCCESS emissions.
-            countriesDataSource.countries.collectLatest {result ->
+            countriesDataSource.getCountries().collectLatest {result ->
                 if (result.status == Status.SUCCESS) {
                     result.data?.let { setupCountries(it) }
                 }
@@ -261,12 +261,12 @@ constructor(
             try {
                 // Read before clearAll, which would otherwise erase it; the saved value is then
                 // passed along with the sign-up.
-                val previousEventUuidReadFromQRCode = userPrefsRepository.getEventUuidReadFromQRCode()
+                val previousEventUuidReadFromQRCode = userPrefsRepository.eventUuidReadFromQRCode
 
                 userPrefsRepository.clearAll()
 
-                userPrefsRepository.setCurrentUserEmail(registerEmailLiveData.value!!)
-                userPrefsRepository.setCurrentUserPassword(registerPasswordLiveData.value!!)
+                userPrefsRepository.currentUserEmail = registerEmailLiveData.value!!
+                userPrefsRepository.currentUserPassword = registerPasswordLiveData.value!!
 
                 val selectedCountryUuid = listCountries.find { it.title == registerCountriesLiveData.value }?.uuid!!
                 val selectedStateUuid = listCountriesStates.find { it.title == registerCountriesStatesLiveData.value }?.uuid

@@ -20,9 +20,9 @@ class RegisteredActivityViewModel @Inject constructor(
 	init {
 		// Collects the vineyards flow on creation, discarding the emitted values
 		viewModelScope.launch {
-			// Runs with cached = false only for the data source's side effects. Collection stops
+			// Runs with withWinePics = false only for the data source's side effects. Collection stops
 			// when the ViewModel is cleared and viewModelScope is cancelled.
-			vineYardsDataSource.getVineYards(cached = false).collect()
+			vineYardsDataSource.getVineYards(withWinePics = false).collect()
 		}
 	}
 	

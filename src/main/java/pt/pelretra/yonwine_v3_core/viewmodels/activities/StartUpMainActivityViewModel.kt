@@ -19,9 +19,9 @@ class StartUpMainActivityViewModel @Inject constructor(
      * This is computed once at construction. An active journey wins over an active login, and NONE
      * applies when neither is set.
      */
-    val activeAction: InitialScreen = if (userPrefsRepository.getHasActiveJourney())
+    val activeAction: InitialScreen = if (userPrefsRepository.hasActiveJourney)
         InitialScreen.JOURNEY
-    else if (userPrefsRepository.getHasActiveLogin())
+    else if (userPrefsRepository.hasActiveLogin)
         InitialScreen.LOGIN
     else InitialScreen.NONE
 }

@@ -277,8 +277,8 @@ class PaymentAddressViewModel @Inject constructor(
         // Unlike setupBillingPatchData, every field is copied from add whether or not it was
         // edited.
         val betterBilling = BillingPatchBody(
-            idUser = userId,
-            countryUid = add.country?.uuid!!
+            uuid = userId,
+            countryUuid = add.country?.uuid!!
         )
         betterBilling.iAddress = add.address
         betterBilling.iCity = add.city
@@ -348,8 +348,8 @@ class PaymentAddressViewModel @Inject constructor(
             }
 
         val userPatchBody = UserPatchBody(
-            idUser = userId,
-            countryUid = addressUid!!
+            uuid = userId,
+            countryUuid = addressUid!!
         )
 
         // Only fields flagged as changed are put in the body; the others keep the body's defaults.
@@ -418,12 +418,12 @@ class PaymentAddressViewModel @Inject constructor(
                 appFileDir
             )
             // localPath may be null, in which case toUserDetails receives a null path.
-            val userDetails = toUserDetails(user, localPath?.absolutePath)
+            val userDetails = user.toUserDetails(localPath?.absolutePath)
 
             viewModelScope.launch(Dispatchers.IO) {
                 // hadBoarding is forced to true on every user stored from a patch response.
                 userDetails.hadBoarding = true
-                userBDRepository.insertUsers(userDetails)
+                userBDRepository.insertUsers(arrayOf(userDetails))
             }
         }
         // The change flags are cleared even when data or its user is null, so the next submit
@@ -441,8 +441,8 @@ class PaymentAddressViewModel @Inject constructor(
                 }
 
         val billingPatchBody = BillingPatchBody(
-            idUser = userId,
-            countryUid = billingAddressUid!!
+            uuid = userId,
+            countryUuid = billingAddressUid!!
         )
 
         if (addressFullNameChangedLiveData.value == true) {

@@ -83,7 +83,7 @@ class CreateJourneyFragmentViewModel @Inject constructor(
      * throws when nameLiveData is unset.
      */
     fun submitJourneyName(): Job = viewModelScope.launch(Dispatchers.IO) {
-        userPrefsRepository.getCurrentUserToken().let { token ->
+        userPrefsRepository.currentUserToken.let { token ->
             if (!token.isNullOrEmpty()) {
                 // Set before the request so observers see loading while the call is in progress.
                 _journey.value = Resource.loading()
@@ -116,9 +116,8 @@ class CreateJourneyFragmentViewModel @Inject constructor(
         userPrefsRepository.clearJourney()
     }
 
-    fun getUserName(): String? {
-        return userPrefsRepository.getCurrentUserEmail()
-    }
+    val userName: String?
+        get() = userPrefsRepository.currentUserEmail
 
     private fun setJourneyData(data: JourneyStartEndResponse?) {
         // A response without data leaves the database and active-journey preferences untouched.
@@ -126,14 +125,14 @@ class CreateJourneyFragmentViewModel @Inject constructor(
             val journeyData: Journeys = dataClass.journeys
 
             //Insert into database
-            viewModelScope.launch { journeysBDRepository.insertJourneys(journeyData) }
+            viewModelScope.launch { journeysBDRepository.insertJourneys(arrayOf(journeyData)) }
 
             //Active journey
             userPrefsRepository.apply {
-                setCurrentJourneyId(journeyData.uuid)
-                setActiveJourneyTitle(journeyData.title)
-                setActiveJourneyDate(journeyData.date)
-                setHasActiveJourney(true)
+                currentJourneyId = journeyData.uuid
+                activeJourneyTitle = journeyData.title
+                activeJourneyDate = journeyData.date
+                hasActiveJourney = true
             }
         }
     }

@@ -74,7 +74,7 @@ class DeleteDialogViewModel @Inject constructor(
 
     fun submitDeleteUser() =
         viewModelScope.launch(Dispatchers.IO) {
-            val token = userPrefsRepository.getCurrentUserToken()
+            val token = userPrefsRepository.currentUserToken
             // Loading is published before the request. Requires a stored user token.
             _delete.value = Resource.loading()
             _delete.value = userNetRepository.deleteUser(token!!)

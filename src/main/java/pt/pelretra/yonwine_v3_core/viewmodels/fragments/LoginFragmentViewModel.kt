@@ -116,8 +116,8 @@ class LoginFragmentViewModel @Inject constructor(
             _login.value = userNetRepository.postLogInAsync(
                 email = email,
                 password = password,
-                platform = platform,
-                version = version
+                appPlatform = platform,
+                appBuild = version
             )
 
             _login.collectLatest { result: Resource<LoginResponse> ->
@@ -129,6 +129,7 @@ class LoginFragmentViewModel @Inject constructor(
 
                     Status.ERROR -> { return@collectLatest }
                     Status.LOADING -> { return@collectLatest }
+                    else -> {}
 
                 }
             }
@@ -172,6 +173,7 @@ class LoginFragmentViewModel @Inject constructor(
 
                     Status.ERROR -> { return@collectLatest }
                     Status.LOADING -> { return@collectLatest }
+                    else -> {}
 
                 }
             }
@@ -198,7 +200,7 @@ class LoginFragmentViewModel @Inject constructor(
             userPrefsRepository.countryName = userMe.country.title
 
             val user = userMe.toUserDetails(
-                imagePath = image?.absolutePath
+                picFile = image?.absolutePath
             )
 
             /* Insert user to local database. */
@@ -231,7 +233,7 @@ class LoginFragmentViewModel @Inject constructor(
             userPrefsRepository.currentUserId = user.uuid
 
             /* Insert journeys to local database. */
-            journeysBDRepository.insertJourneys(*journeys.toTypedArray())
+            journeysBDRepository.insertJourneys(journeys.toTypedArray())
 
             /* The first journey is stored as the current one. */
             val extendedJourney = journeys.firstOrNull()

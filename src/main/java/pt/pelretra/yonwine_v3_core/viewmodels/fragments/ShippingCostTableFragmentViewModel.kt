@@ -44,7 +44,7 @@ class ShippingCostTableFragmentViewModel @Inject constructor(
             _shippingCostsList.value = Resource.loading()
             // A missing token becomes an empty string instead of stopping the call, and the
             // request is still sent.
-            val retrievedToken: String = userPrefsRepository.getCurrentUserToken() ?: ""
+            val retrievedToken: String = userPrefsRepository.currentUserToken ?: ""
             _shippingCostsList.value =
                 countriesNetRepository.getShippingCostTableAsync(retrievedToken)
         }
@@ -55,7 +55,7 @@ class ShippingCostTableFragmentViewModel @Inject constructor(
      */
     fun hideNonEuTerms(): Boolean {
         // Exact string comparison with one fixed id. Any other id, or a null one, returns false.
-        return (userPrefsRepository.getCountryId() == "9e0465ce-2db2-4b6b-a614-01a12d3169ea")
+        return (userPrefsRepository.countryId == "9e0465ce-2db2-4b6b-a614-01a12d3169ea")
     }
 
     companion object {

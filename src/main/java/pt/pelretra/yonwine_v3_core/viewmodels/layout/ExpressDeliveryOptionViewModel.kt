@@ -9,9 +9,9 @@ open class ExpressDeliveryOptionViewModel: ViewModel() {
     /**
      * Typed as read-only StateFlow, so callers can observe but not emit.
      */
-    val expressDeliveryText: StateFlow<String> = MutableStateFlow("")
+    open val expressDeliveryText: StateFlow<String?> = MutableStateFlow("")
     /**
      * Starts unselected; public MutableLiveData lets callers set it directly.
      */
-    val expressDeliverySelected: MutableLiveData<Boolean> = MutableLiveData(false)
+    open val expressDeliverySelected: MutableLiveData<Boolean?> = MutableLiveData(false)
 }

@@ -41,7 +41,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.journey.vineyard.Initial
 
 @AndroidEntryPoint
 abstract class LocationFragment(@LayoutRes contentLayoutId: Int) :
-    BaseFragment<YonwineVineyardInitialBinding>(contentLayoutId), VineYardListener,
+    Hilt_LocationFragment<YonwineVineyardInitialBinding>(contentLayoutId), VineYardListener,
     OnMapReadyCallback {
 
     /**

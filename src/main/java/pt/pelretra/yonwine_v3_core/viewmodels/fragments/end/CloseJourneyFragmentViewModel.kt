@@ -52,8 +52,8 @@ class CloseJourneyFragmentViewModel @Inject constructor(
     }
 
     init {
-        activeJourneyTitle.value = userPrefsRepository.getActiveJourneyTitle()
-        activeJourneyDate.value = userPrefsRepository.getActiveJourneyDate()
+        activeJourneyTitle.value = userPrefsRepository.activeJourneyTitle
+        activeJourneyDate.value = userPrefsRepository.activeJourneyDate
         // Shipping cost is fetched as soon as the view model is created.
         prepShipping()
     }

@@ -12,8 +12,8 @@ internal class FreeShippingWarningUpdater(private val journeyCostInformation: Jo
         if (journeyCostInformation == null) {
             viewModel._freeShippingMessageIsGone.postValue(true)
         } else {
-            val inCart = viewModel.cartBDRepository.cartCount(viewModel.userPrefsRepository.getCurrentUserId()) ?: 0
-            val minBottles = viewModel.userBDRepository.getUser(viewModel.userPrefsRepository.getCurrentUserId())?.minBottles?: 0
+            val inCart = viewModel.cartBDRepository.cartCount(viewModel.userPrefsRepository.currentUserId) ?: 0
+            val minBottles = viewModel.userBDRepository.getUser(viewModel.userPrefsRepository.currentUserId)?.minBottles?: 0
             // Bottles still missing for free shipping, counting the cart and this journey
             val bottlesLeft = minBottles - (inCart + journeyCostInformation.quantity.toInt())
             // For example, minBottles 12, 4 in the cart and a journey of 3 give 12 - 7 = 5 bottles

@@ -62,8 +62,8 @@ class PaymentCompletedFragmentViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             userPrefsRepository.clearJourney()
             // collectLatest restarts the journeys collection on each user emission.
-            userDataSource.user.collectLatest {
-                journeysDataSource.journeys.collect()
+            userDataSource.getUser().collectLatest {
+                journeysDataSource.getJourneys().collect()
             }
         }
     }

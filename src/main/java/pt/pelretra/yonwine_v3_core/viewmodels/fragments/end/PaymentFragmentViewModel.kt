@@ -80,7 +80,7 @@ class PaymentFragmentViewModel @Inject constructor(
     internal val _expressDeliveryText = MutableStateFlow("")
     val expressDeliveryEnabled: StateFlow<Boolean> get() = _expressDeliveryEnabled
     override val expressDeliveryText: StateFlow<String> get() = _expressDeliveryText
-    override val expressDeliverySelected: MutableLiveData<Boolean> = MutableLiveData()
+    override val expressDeliverySelected: MutableLiveData<Boolean?> = MutableLiveData()
 
     val paymentIntent: StateFlow<PaymentIntentResponse?> get() = _paymentIntent
     val showTotalIsInvalidAlert = MutableLiveData<Boolean>()
@@ -96,11 +96,11 @@ class PaymentFragmentViewModel @Inject constructor(
 
     fun handlePaymentIntent() = viewModelScope.launch(Dispatchers.IO) {
         val userCart: List<StripePaymentItems>? =
-                cartBDRepository.getCartOf(userPrefsRepository.getCurrentUserId())
+                cartBDRepository.getCartOf(userPrefsRepository.currentUserId)
                         ?.toStripePaymentItems()
-        val journeyId = userPrefsRepository.getCurrentJourneyId()
-        val vineYardId = userPrefsRepository.getCurrentVineYardId()
-                ?: userPrefsRepository.getPreviousVineYardId() ?: "6ea3e086-4996-46b9-a7eb-79365c13e8c8"
+        val journeyId = userPrefsRepository.currentJourneyId
+        val vineYardId = userPrefsRepository.currentVineYardId
+                ?: userPrefsRepository.previousVineYardId ?: "6ea3e086-4996-46b9-a7eb-79365c13e8c8"
         // The voucher id is null after resetTotal, so the intent is then requested without a
         // voucher. An unset express choice counts as false.
         getOrderPaymentIntent(
@@ -116,7 +116,7 @@ class PaymentFragmentViewModel @Inject constructor(
             isExpressDelivery: Boolean
     ) {
         val orderPaymentIntent = paymentNetRepository.postPaymentIntentAsync(
-                userPrefsRepository.getCurrentUserToken()!!,
+                userPrefsRepository.currentUserToken!!,
                 journeyId, voucher, userCart, isExpressDelivery
         )
         // The result is handled in a new viewModelScope coroutine, on the main dispatcher, not on
@@ -126,7 +126,7 @@ class PaymentFragmentViewModel @Inject constructor(
 
     private suspend fun getShippingPaymentIntent(journeyId: String?, isExpressDelivery: Boolean) {
         val orderPaymentIntent = paymentNetRepository.postShippingIntentAsync(
-                userPrefsRepository.getCurrentUserToken()!!,
+                userPrefsRepository.currentUserToken!!,
                 journeyId, isExpressDelivery
         )
         viewModelScope.launch { orderPaymentIntent.shippingPaymentIntentResult(this@PaymentFragmentViewModel) }
@@ -140,7 +140,7 @@ class PaymentFragmentViewModel @Inject constructor(
             Payment.WINES -> viewModelScope.launch(Dispatchers.IO) {
                 // The cart total is read on IO. A missing total becomes 0, and the same value is
                 // kept in _backUpTotal for resetTotal.
-                val price = cartBDRepository.cartTotal(userPrefsRepository.getCurrentUserId())
+                val price = cartBDRepository.cartTotal(userPrefsRepository.currentUserId)
                 _currentCartTotal.postValue(price ?: 0f)
                 _currentTotal.postValue(price ?: 0f)
                 _backUpTotal.postValue(price ?: 0f)
@@ -181,7 +181,7 @@ class PaymentFragmentViewModel @Inject constructor(
     fun payStripeKey() = viewModelScope.launch(Dispatchers.IO) {
         _stripeKey.value = Resource.loading()
         _stripeKey.value =
-                paymentNetRepository.getStripeSecretKeyAsync(userPrefsRepository.getCurrentUserToken()!!)
+                paymentNetRepository.getStripeSecretKeyAsync(userPrefsRepository.currentUserToken!!)
     }
 
 
@@ -191,7 +191,7 @@ class PaymentFragmentViewModel @Inject constructor(
     fun getShippingAddress(): LiveData<Addresses> {
         val shippingAddress = MutableLiveData<Addresses>()
         viewModelScope.launch {
-            val user = userBDRepository.getUser(userPrefsRepository.getCurrentUserId())
+            val user = userBDRepository.getUser(userPrefsRepository.currentUserId)
             user?.dAddress?.apply {
                 // A missing address phone is filled from the user's own phone, which changes the
                 // loaded address object itself.
@@ -207,7 +207,7 @@ class PaymentFragmentViewModel @Inject constructor(
     fun getBillingAddress(): LiveData<Addresses> {
         val billingAddress = MutableLiveData<Addresses>()
         viewModelScope.launch {
-            val user = userBDRepository.getUser(userPrefsRepository.getCurrentUserId())
+            val user = userBDRepository.getUser(userPrefsRepository.currentUserId)
             // Same phone fallback as for the shipping address.
             user?.iAddress?.apply {
                 if (phone.isNullOrEmpty()) {
@@ -246,7 +246,7 @@ class PaymentFragmentViewModel @Inject constructor(
         // The loading state stays visible for 2 × 1000 ms = 2 s before the request is sent.
         delay(2 * 1_000L)
         _voucherBonus.value = paymentNetRepository.postVoucherCodeAsync(
-                userPrefsRepository.getCurrentUserToken()!!, voucher.value ?: ""
+                userPrefsRepository.currentUserToken!!, voucher.value ?: ""
         )
         // collectLatest on a StateFlow never returns. This coroutine keeps handling every later
         // voucher result until the ViewModel is cleared.

@@ -20,12 +20,12 @@ class ResumeJourneyFragmentViewModel @Inject constructor(
 
     val activeJourneyTitle: MutableLiveData<String?> = MutableLiveData()
     val activeJourneyDate: MutableLiveData<String?> = MutableLiveData()
-    val currentJourney = userPrefsRepository.getCurrentJourneyId()
+    val currentJourney = userPrefsRepository.currentJourneyId
 
     init {
         // Preference values are read once at construction and may be null.
-        this.activeJourneyTitle.value = userPrefsRepository.getActiveJourneyTitle()
-        this.activeJourneyDate.value = userPrefsRepository.getActiveJourneyDate()
+        this.activeJourneyTitle.value = userPrefsRepository.activeJourneyTitle
+        this.activeJourneyDate.value = userPrefsRepository.activeJourneyDate
     }
 
     /**

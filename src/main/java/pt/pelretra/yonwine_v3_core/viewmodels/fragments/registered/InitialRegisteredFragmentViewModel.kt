@@ -33,7 +33,7 @@ class InitialRegisteredFragmentViewModel @Inject constructor(
     fun hadBoarding(): Boolean {
         // Blocks the calling thread until the database read returns.
         return runBlocking {
-            val user = userBDRepository.getUser(userPrefsRepository.getCurrentUserId())
+            val user = userBDRepository.getUser(userPrefsRepository.currentUserId)
             user?.hadBoarding.isTrue()
         }
     }
@@ -45,7 +45,7 @@ class InitialRegisteredFragmentViewModel @Inject constructor(
             try {
                 // No current user id throws here, and the catch below drops it, so the flag is
                 // left unchanged without notice.
-                val userId = userPrefsRepository.getCurrentUserId()!!
+                val userId = userPrefsRepository.currentUserId!!
                 userBDRepository.updateHadBoarding(userId, boarding)
             } catch (e: Exception) {
                 // NOTHING
@@ -58,11 +58,11 @@ class InitialRegisteredFragmentViewModel @Inject constructor(
     // region VALID GETTERS
 
     fun fetchTaxValues() = runBlocking {
-        Pair(userPrefsRepository.getTaxInformation(), userPrefsRepository.getCountryName())
+        Pair(userPrefsRepository.taxInformation, userPrefsRepository.countryName)
     }
 
     fun fetchMinValues() = runBlocking {
-        val user = userBDRepository.getUser(userPrefsRepository.getCurrentUserId())
+        val user = userBDRepository.getUser(userPrefsRepository.currentUserId)
         // With no stored user, this falls back to 0 bottles and 0.0 shipping.
         Pair(user?.minBottles ?: 0, user?.shippingCost ?: 0.0)
     }
@@ -83,7 +83,7 @@ class InitialRegisteredFragmentViewModel @Inject constructor(
     fun updateWalkServer(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             // A stored token is required; without one this throws inside the launched job.
-            val currentToken = userPrefsRepository.getCurrentUserToken()!!
+            val currentToken = userPrefsRepository.currentUserToken!!
             val userInfoPatch = setupUserPatchData()
             userNetRepository.patchUserMeAsync(currentToken, userInfoPatch)
         }
@@ -93,10 +93,10 @@ class InitialRegisteredFragmentViewModel @Inject constructor(
 
     // region LOCAL HELPERS
     private fun setupUserPatchData(): UserPatchBody {
-        val userId = userPrefsRepository.getCurrentUserId()
-        val eventId = userPrefsRepository.getEventUuidReadFromQRCode()
+        val userId = userPrefsRepository.currentUserId
+        val eventId = userPrefsRepository.eventUuidReadFromQRCode
         val country = runBlocking {
-            val user = userBDRepository.getUser(userPrefsRepository.getCurrentUserId())
+            val user = userBDRepository.getUser(userPrefsRepository.currentUserId)
             user?.dAddress?.country
         }
         // Needs a user id and a stored user with a delivery-address country; if either is missing

@@ -49,7 +49,7 @@ class ShippingFragmentViewModel @Inject constructor(
         // Runs on the IO dispatcher, so every LiveData update below uses postValue rather than
         // setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val token = userPrefsRepository.getCurrentUserToken()
+            val token = userPrefsRepository.currentUserToken
             // With no stored token, nothing is requested and no LiveData changes.
             if (token.isNullOrEmpty())
                 throw Exception("Token is null or empty.")
@@ -75,10 +75,10 @@ class ShippingFragmentViewModel @Inject constructor(
                         val list = it.data?.journeys?.firstOrNull()?.orders?.map { order ->
                             return@map ShippingProducts(
                                 uuid = order.uuid,
-                                title = order.vineYard.title,
+                                local = order.vineYard.title,
                                 date = order.date,
-                                bottles = order.totalQuantity,
-                                total = order.total
+                                total = order.totalQuantity,
+                                totalPrice = order.total
                             )
                         } ?: emptyList()
                         _currentOrders.postValue(list)

@@ -185,7 +185,7 @@ class UserBillingFragmentViewModel @Inject constructor(
 
     private fun setupCountries() {
         viewModelScope.launch(Dispatchers.IO) {
-            countriesDataSource.countries.collectLatest { resource ->
+            countriesDataSource.getCountries().collectLatest { resource ->
                 when (resource.status) {
                     // Statuses other than SUCCESS are ignored and leave the country list as it is.
                     Status.SUCCESS -> {
@@ -209,7 +209,7 @@ class UserBillingFragmentViewModel @Inject constructor(
     }
 
     private fun setupBilling() = viewModelScope.launch(Dispatchers.IO) {
-        userDataSource.user.collectLatest { resource ->
+        userDataSource.getUser().collectLatest { resource ->
             when (resource.status) {
                 // Statuses other than SUCCESS leave the form fields untouched.
                 Status.SUCCESS -> {
@@ -258,7 +258,7 @@ class UserBillingFragmentViewModel @Inject constructor(
         ).isValid()
         if (changedData) {
             viewModelScope.launch(Dispatchers.IO) {
-                val token = userPrefsRepository.getCurrentUserToken()
+                val token = userPrefsRepository.currentUserToken
                 if (!token.isNullOrEmpty()) {
                     val bodyPatch = setupBillingPatchData()
                     // Loading is published only after the body is built, so a failure in
@@ -356,18 +356,18 @@ class UserBillingFragmentViewModel @Inject constructor(
             val userDetails = user.toUserDetails(file?.absolutePath)
             viewModelScope.launch(Dispatchers.IO) {
                 userDetails.hadBoarding = userDetails.hadBoarding
-                userBDRepository.insertUsers(userDetails)
+                userBDRepository.insertUsers(arrayOf(userDetails))
             }
         }
     }
 
     private fun setupBillingPatchData(): BillingPatchBody {
-        val uuid = userPrefsRepository.getCurrentUserId()
+        val uuid = userPrefsRepository.currentUserId
         val country = _listCountries
             .firstOrNull { it.title == billingCountryLiveData.value }
         val body = BillingPatchBody(
-            userUUID = uuid!!,
-            iCountry = country?.uuid!!
+            uuid = uuid!!,
+            countryUuid = country?.uuid!!
         )
         // Only fields flagged as changed are copied into the body. The user id and the country are
         // always sent.

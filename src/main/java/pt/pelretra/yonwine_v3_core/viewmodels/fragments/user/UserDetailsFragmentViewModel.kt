@@ -42,9 +42,9 @@ import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
  */
 class UserDetailsFragmentViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    private val countriesDataSource: CountriesDataSource,
-    private val userPrefsRepository: UserPrefsRepository,
-    private val userBDRepository: UserBDRepository,
+    internal val countriesDataSource: CountriesDataSource,
+    internal val userPrefsRepository: UserPrefsRepository,
+    internal val userBDRepository: UserBDRepository,
     private val userDataSource: UserDataSource,
     private val userNetRepository: UserNetRepository,
     private val cartBDRepository: CartBDRepository,
@@ -57,7 +57,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     private val appFileDir = context.filesDir
     private val contentResolver = context.contentResolver
 
-    private val _userPicture = MutableStateFlow<String?>(null)
+    internal val _userPicture = MutableStateFlow<String?>(null)
     val userPicture: StateFlow<String?> get() = _userPicture
 
     private val _userProfile = MutableStateFlow<Resource<UserPatchResponse>>(Resource.initial())
@@ -77,7 +77,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     private val userFullNameValidator = LiveDataValidator(userFullNameLiveData).apply {
         // An empty name fails with the required-field message.
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isNotEmpty()
+            value.isEmpty()
         }
     }
     private var userFullNameError: MutableLiveData<String> = MutableLiveData(userFullNameValidator.getError().value)
@@ -100,7 +100,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userPhoneChangedLiveData = MutableLiveData(false)
     private val userPhoneValidator = LiveDataValidator(userPhoneLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isNotEmpty()
+            value.isEmpty()
         }
     }
     private var userPhoneError: MutableLiveData<String> = MutableLiveData(userPhoneValidator.getError().value)
@@ -116,7 +116,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userAddressChangedLiveData = MutableLiveData(false)
     private val userAddressValidator = LiveDataValidator(userAddressLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isNotEmpty()
+            value.isEmpty()
         }
     }
     private var userAddressError: MutableLiveData<String> = MutableLiveData(userAddressValidator.getError().value)
@@ -132,7 +132,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userZipCodeChangedLiveData = MutableLiveData(false)
     private val userZipCodeValidator = LiveDataValidator(userZipCodeLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isNotEmpty()
+            value.isEmpty()
         }
     }
     private var userZipCodeError: MutableLiveData<String> = MutableLiveData(userZipCodeValidator.getError().value)
@@ -148,7 +148,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userCanChangeCountryLiveData = MutableLiveData(false)
     private val userCountryValidator = LiveDataValidator(userCountryLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isNotEmpty()
+            value.isEmpty()
         }
     }
     private var userCountryError: MutableLiveData<String> = MutableLiveData(userCountryValidator.getError().value)
@@ -163,7 +163,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userStateFreeChangedLiveData = MutableLiveData(false)
     private val userStateValidator = LiveDataValidator(userStateLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isNotEmpty()
+            value.isEmpty()
         }
     }
     private var userStateError: MutableLiveData<String> = MutableLiveData(userStateValidator.getError().value)
@@ -180,7 +180,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userCityChangedLiveData = MutableLiveData(false)
     private val userCityValidator = LiveDataValidator(userCityLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isNotEmpty()
+            value.isEmpty()
         }
     }
     private var userCityError: MutableLiveData<String> = MutableLiveData(userCityValidator.getError().value)
@@ -197,19 +197,19 @@ class UserDetailsFragmentViewModel @Inject constructor(
 
 
     // region Countries and States
-    private val _listCountries = mutableListOf<Countries>()
-    private val _listCountriesNames = MutableLiveData<List<String>>()
+    internal val _listCountries = mutableListOf<Countries>()
+    internal val _listCountriesNames = MutableLiveData<List<String>>()
     fun getListCountriesNames(): LiveData<List<String>> {
         return _listCountriesNames
     }
-    private val _listCountriesStates = mutableListOf<CountriesStates>()
-    private val _listCountriesStatesNames = MutableLiveData<List<String>>()
+    internal val _listCountriesStates = mutableListOf<CountriesStates>()
+    internal val _listCountriesStatesNames = MutableLiveData<List<String>>()
     fun getListCountriesStatesNames(): LiveData<List<String>> {
         return _listCountriesStatesNames
     }
     // endregion
 
-    private val _isRefreshing = MutableLiveData(true)
+    internal val _isRefreshing = MutableLiveData(true)
     val isRefreshing: LiveData<Boolean> get() = _isRefreshing
 
     /**
@@ -221,7 +221,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
 
     fun fetchUserProfile() {
         _isRefreshing.postValue(true)
-        val hasActiveJourney: Boolean = userPrefsRepository.getHasActiveJourney()
+        val hasActiveJourney: Boolean = userPrefsRepository.hasActiveJourney
         setupUser()
         // setupCountries returns hasActiveJourney unchanged, so this posts the journey flag;
         // fetchStatesUuid may overwrite it later.
@@ -232,7 +232,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     private fun setupCountries(hasActiveJourney: Boolean) : Boolean {
         viewModelScope.launch(Dispatchers.IO) {
             countriesDataSource.getCountries().collectLatest { countries ->
-                setupCountriesData(countries)
+                handleCountriesResource(countries)
             }
         }
         return hasActiveJourney
@@ -240,11 +240,9 @@ class UserDetailsFragmentViewModel @Inject constructor(
 
     private fun fetchStatesUuid(countryUuid: String?) = viewModelScope.launch {
         viewModelScope.launch(Dispatchers.IO) {
-                countriesDataSource.getCountriesStates(countryUuid).collectLatest { states ->
-                    setupCountriesStatesData(states)
-                }
-            // Runs only after the states flow completes, because collectLatest suspends until
-            // then; it then replaces the flag posted by fetchUserProfile with the country's
+                loadStatesForCountry(countryUuid)
+            // Runs only after the states flow completes, because loadStatesForCountry suspends
+            // until then; it then replaces the flag posted by fetchUserProfile with the country's
             // isPartner, or false for an unknown uuid.
             val fullState = _listCountries.firstOrNull { it.uuid == countryUuid }
             userCanChangeCountryLiveData.postValue(fullState?.isPartner ?: false)
@@ -253,7 +251,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
 
     private fun setupUser() = viewModelScope.launch(Dispatchers.IO) {
        userDataSource.getUser().collectLatest { userDetails ->
-           userDetails?.let { setupData(it) }
+           handleUserResource(userDetails)
        }
     }
 
@@ -261,7 +259,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
      * Clears changedData and fills every field, with "" standing in for missing values. Email and
      * country title are posted as they are, even when null.
      */
-    private fun setupData(userDetails: UserDetails) = viewModelScope.launch(Dispatchers.IO) {
+    internal fun setupData(userDetails: UserDetails) = viewModelScope.launch(Dispatchers.IO) {
         changedData = false
         userTitleLiveData.postValue(userDetails.title ?: "")
         userFullNameLiveData.postValue(userDetails.name ?: "")
@@ -292,7 +290,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
         fetchStatesUuid(userDetails.dAddress.country?.uuid)
     }
 
-    private fun setupCountriesData(countries: List<Countries>) =
+    internal fun setupCountriesData(countries: List<Countries>) =
         viewModelScope.launch(Dispatchers.IO) {
             // Countries are merged by equality across emissions; a repeated emission adds nothing
             // and the name list keeps its first-seen order.
@@ -305,7 +303,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
                 it.title
             })
         }
-    private fun setupCountriesStatesData(countriesStates: List<CountriesStates>)=
+    internal fun setupCountriesStatesData(countriesStates: List<CountriesStates>)=
         viewModelScope.launch(Dispatchers.IO) {
             // States are only ever added, never cleared, so titles from countries loaded earlier
             // stay in the list and the name list.
@@ -343,7 +341,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
         uri?.let { uri ->
             val file = createFileFromUri(
                 uri,
-                userPrefsRepository.getCurrentUserId()!!,
+                userPrefsRepository.currentUserId!!,
                 "jpeg",
                 appFileDir,
                 contentResolver,
@@ -423,7 +421,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
         ).isValid()
         if (changedData) {
             viewModelScope.launch(Dispatchers.IO) {
-                val token = userPrefsRepository.getCurrentUserToken()
+                val token = userPrefsRepository.currentUserToken
                 if (token.isNullOrEmpty()) {
                     // Thrown inside the IO coroutine, so it never reaches the caller of
                     // submitUserUpdate.
@@ -487,13 +485,13 @@ class UserDetailsFragmentViewModel @Inject constructor(
                     it.toUserDetails(userFile?.absolutePath)
                 }
                 viewModelScope.launch(Dispatchers.IO) {
-                    userBDRepository.insert(userDetails)
+                    userBDRepository.insertUsers(arrayOf(userDetails))
                 }
             }
     }
 
     private fun setupUserPatchData(): UserPatchBody {
-        val currentUserId = userPrefsRepository.getCurrentUserId()
+        val currentUserId = userPrefsRepository.currentUserId
 
         // Throws when there is no current user id or when the selected country title matches no
         // loaded country.

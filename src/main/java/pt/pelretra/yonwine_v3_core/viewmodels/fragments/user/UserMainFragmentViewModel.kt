@@ -31,7 +31,7 @@ class UserMainFragmentViewModel @Inject constructor(
     private val _userName = MutableStateFlow<String?>(null)
     val userName : StateFlow<String?> get() = _userName
 
-    fun getCurrentJourney() = userPrefsRepository.getCurrentJourneyId()
+    fun getCurrentJourney() = userPrefsRepository.currentJourneyId
 
     fun logOutActions() = userPrefsRepository.clearAll()
 

@@ -149,8 +149,8 @@ class UserPasswordFragmentViewModel @Inject constructor(
             _change.value = Resource.loading()
 
             _change.value = userNetRepository.postPassChangeAsync(
-                currentUserToken = userPrefsRepository.currentUserToken!!,
-                userPassword = userPasswordLiveData.value!!
+                token = userPrefsRepository.currentUserToken!!,
+                password = userPasswordLiveData.value!!
             )
 
             _change.collectLatest {
@@ -162,9 +162,8 @@ class UserPasswordFragmentViewModel @Inject constructor(
                          * Store the new password in the user preferences.
                          */
                         viewModelScope.launch(Dispatchers.IO) {
-                            userPrefsRepository.setCurrentUserPassword(
-                                userPassword = userPasswordLiveData.value
-                            )
+                            userPrefsRepository.currentUserPassword =
+                                userPasswordLiveData.value
                         }
                     }
 

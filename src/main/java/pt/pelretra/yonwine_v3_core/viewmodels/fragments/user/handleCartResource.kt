@@ -9,7 +9,7 @@ private fun UserDetailsFragmentViewModel.handleCartResource(resource: Resource<L
         // Only a successful, non-empty cart updates the vineyard id; failures and empty carts
         // leave it unchanged.
         if (resource.data?.isNotEmpty() == true) {
-            userPrefsRepository.setCurrentVineYardId(resource.data?.firstOrNull()?.vineYardUuid)
+            userPrefsRepository.currentVineYardId = resource.data?.firstOrNull()?.vineYardUuid
         }
     }
 }

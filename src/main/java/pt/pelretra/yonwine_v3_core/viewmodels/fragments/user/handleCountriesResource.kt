@@ -4,7 +4,7 @@ import com.custom.helpers.network.resources.Resource
 import com.custom.helpers.network.resources.Status
 import pt.pelretra.yonwine_v3_core.dataclasses.misc.Countries
 
-private fun UserDetailsFragmentViewModel.handleCountriesResource(
+internal fun UserDetailsFragmentViewModel.handleCountriesResource(
     resource: Resource<List<Countries>?>
 ) {
     // Non-success results and null data are ignored, leaving the current countries untouched.

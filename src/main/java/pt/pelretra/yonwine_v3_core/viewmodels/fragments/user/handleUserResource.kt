@@ -4,7 +4,7 @@ import com.custom.helpers.network.resources.Resource
 import com.custom.helpers.network.resources.Status
 import pt.pelretra.yonwine_v3_core.dataclasses.misc.UserDetails
 
-private fun UserDetailsFragmentViewModel.handleUserResource(
+internal fun UserDetailsFragmentViewModel.handleUserResource(
     resource: Resource<UserDetails?>
 ) {
     if (resource.status == Status.SUCCESS) {

@@ -1,0 +1,3 @@
+package com.custom.helpers.network.resources
+
+enum class Status { INITIAL, LOADING, SUCCESS, ERROR }

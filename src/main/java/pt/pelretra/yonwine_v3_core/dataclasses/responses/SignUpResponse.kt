@@ -1,0 +1,9 @@
+package pt.pelretra.yonwine_v3_core.dataclasses.responses
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class SignUpResponse(
+    @Json(name = "message") val message: String
+)
