@@ -64,7 +64,7 @@ public class Prepare {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             boolean main = Files.exists(out.resolve("aars/main").resolve(aar.getFileName()));
             Path dir = out.resolve("aar/" + name);
-            if (!Files.exists(dir.resolve(".done"))) {
+            if (!Files.exists(dir.resolve(".unpacked"))) {
                 deleteTree(dir);
                 unzip(aar, dir, e -> true);
                 Path classes = out.resolve(main ? "classes" : "test-classes");
@@ -72,8 +72,8 @@ public class Prepare {
                 if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
                 if (Files.isDirectory(dir.resolve("libs")))
                     try (Stream<Path> s = Files.list(dir.resolve("libs"))) { s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add); }
-                for (Path j : jars) unzip(j, classes, e -> !e.startsWith("META-INF/") || e.startsWith("META-INF/services/"));
-                Files.writeString(dir.resolve(".done"), "");
+                for (Path j : jars) unzip(j, classes, e -> !e.startsWith("META-INF/") || e.startsWith("META-INF/services/") || e.endsWith(".kotlin_module"));
+                Files.writeString(dir.resolve(".unpacked"), "");
             }
             if (!main) continue;
             String manifest = Files.readString(dir.resolve("AndroidManifest.xml"));
