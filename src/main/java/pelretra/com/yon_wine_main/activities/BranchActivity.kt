@@ -141,10 +141,10 @@ class BranchActivity : Hilt_BranchActivity(R.layout.yonwine_branch), Branch.Bran
     private fun withLoginDone() {
         alertHandler.alertDialog(
             AlertInformation(
-                title = R.string.app_name,
-                message = R.string.branch_login_no_journey,
-                positiveButtonText = android.R.string.ok,
-                onAccept = {
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = R.string.branch_login_no_journey,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {
                     startActivity(Intent(this, RegisteredActivity::class.java))
                     finish()
                 }
@@ -155,10 +155,10 @@ class BranchActivity : Hilt_BranchActivity(R.layout.yonwine_branch), Branch.Bran
     private fun noLoginDone() {
         alertHandler.alertDialog(
             AlertInformation(
-                title = R.string.app_name,
-                message = R.string.branch_no_login,
-                positiveButtonText = android.R.string.ok,
-                onAccept = {
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = R.string.branch_no_login,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {
                     startActivity(Intent(this, InitialActivity::class.java))
                     finish()
                 }
@@ -169,10 +169,10 @@ class BranchActivity : Hilt_BranchActivity(R.layout.yonwine_branch), Branch.Bran
     private fun journeyNoCartItems() {
         alertHandler.alertDialog(
             AlertInformation(
-                title = R.string.app_name,
-                message = R.string.branch_login_journey,
-                positiveButtonText = android.R.string.ok,
-                onAccept = {
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = R.string.branch_login_journey,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {
                     val intent = Intent(this, JourneyActivity::class.java)
                     intent.putExtra("JourneyStatus", JourneyCondition.RESUME)
                     startActivity(intent)
@@ -185,10 +185,10 @@ class BranchActivity : Hilt_BranchActivity(R.layout.yonwine_branch), Branch.Bran
     private fun resumeJourneyAfterReadingEventQRCode() {
         alertHandler.alertDialog(
             AlertInformation(
-                title = R.string.app_name,
-                message = R.string.user_added_to_event,
-                positiveButtonText = android.R.string.ok,
-                onAccept = {
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = R.string.user_added_to_event,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {
                     val intent = Intent(this, JourneyActivity::class.java)
                     intent.putExtra("JourneyStatus", JourneyCondition.RESUME)
                     startActivity(intent)
@@ -213,10 +213,10 @@ class BranchActivity : Hilt_BranchActivity(R.layout.yonwine_branch), Branch.Bran
     private fun branchHandleNotValidValue() {
         alertHandler.alertDialog(
             AlertInformation(
-                title = R.string.qr_error,
-                message = R.string.qr_error_message_3,
-                positiveButtonText = android.R.string.ok,
-                onAccept = {
+                alertDialogTitle = R.string.qr_error,
+                alertDialogMessage = R.string.qr_error_message_3,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {
                     finishAndRemoveTask()
                 }
             )

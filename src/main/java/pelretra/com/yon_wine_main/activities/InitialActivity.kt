@@ -13,11 +13,6 @@ import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.bases.BaseAppCompatActivity
 
 class InitialActivity : BaseAppCompatActivity(R.layout.yonwine_initial), OnDestinationChangedListener {
-    internal lateinit var navController: NavController
-    internal lateinit var appBarConfiguration: AppBarConfiguration
-
-    internal lateinit var collapsing: CollapsingToolbarLayout
-    internal lateinit var toolbar: MaterialToolbar
 
     override fun setupViews() {
         // Throws if the fragment at nav_host is missing or is not a NavHostFragment, because the

@@ -73,7 +73,7 @@ class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
 
     override fun onResume() {
         //Setting the cart badge
-        journeyCartActivityViewModel.getCurrentCartCount().observe(this) {
+        journeyCartActivityViewModel.currentCartCount.observe(this) {
             val badge = bottomNavigation.getOrCreateBadge(R.id.cart_main_container)
             badge.number = it
             badge.isVisible = (it >= 1)
@@ -219,7 +219,7 @@ class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
     ) {
         // This is a no-op until the view-mode view has been initialized, so it is safe to call
         // before setupViews.
-        if (!isViewModeInitialized) {
+        if (!isViewModeInitialized()) {
             return
         }
         this.viewMode.visibility = if (viewMode) View.VISIBLE else View.GONE

@@ -151,8 +151,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
         val message = AlertInformationMessage(
             R.string.app_name,
             response.data?.message ?: getString(R.string.exception),
-            positiveText = android.R.string.ok,
-            positiveCallback = {
+            alertPositiveButton = android.R.string.ok,
+            positiveAction = {
                 setResult(Activity.RESULT_OK)
                 finish()
             }
@@ -180,13 +180,13 @@ class RegisterActivity : Hilt_RegisterActivity() {
             val message = AlertInformationMessage(
                 R.string.app_name,
                 errorResponse?.message ?: getString(R.string.exception),
-                positiveText = android.R.string.ok,
-                negativeText = android.R.string.cancel,
-                negativeCallback = {
+                alertPositiveButton = android.R.string.ok,
+                alertNegativeButton = android.R.string.cancel,
+                negativeAction = {
                     setResult(Activity.RESULT_CANCELED)
                     finish()
                 },
-                positiveCallback = null
+                positiveAction = null
             )
             alertHandler.alertDialog(message)
 
@@ -194,12 +194,12 @@ class RegisterActivity : Hilt_RegisterActivity() {
             val message = AlertInformationMessage(
                 R.string.app_name,
                 getString(R.string.exception),
-                positiveText = android.R.string.ok,
-                negativeCallback = {
+                alertPositiveButton = android.R.string.ok,
+                negativeAction = {
                     setResult(Activity.RESULT_CANCELED)
                     finish()
                 },
-                positiveCallback = null
+                positiveAction = null
             )
             alertHandler.alertDialog(message)
         }

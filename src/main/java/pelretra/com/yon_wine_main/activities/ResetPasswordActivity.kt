@@ -51,8 +51,8 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity(R.layout.yonwine_reset_p
 		setContentView(binding.root)
 
 		// Token comes from the deep-link query parameter, with any double quotes removed; it is
-		// null when the intent has no data or no "token" parameter.
-		resetPasswordActivityViewModel.setResetToken(intent?.data?.getQueryParameter("token")?.replace("\"", ""))
+		// empty when the intent has no data or no "token" parameter.
+		resetPasswordActivityViewModel.setResetToken(intent?.data?.getQueryParameter("token")?.replace("\"", "").orEmpty())
 
 		with(binding) {
 			reset.setOnClickListener { triggerResetAction() }
@@ -121,11 +121,11 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity(R.layout.yonwine_reset_p
 		loadingDialog?.dismiss()
 		loadingDialog = null
 		alertHandler.alertDialog(
-			AlertInformation(R.string.app_name, R.string.reset_password_success, android.R.string.ok) {
+			AlertInformation(R.string.app_name, R.string.reset_password_success, android.R.string.ok, positiveAction = {
 				startActivity(Intent(this, InitialActivity::class.java))
 				// Finishing keeps Back from returning to the reset form after a successful reset.
 				finish()
-			}
+			})
 		)
 	}
 }

@@ -44,7 +44,7 @@ class CartItemsAdapter @Inject constructor(private val quantityListener: WineQua
          * capture the item this row now shows.
          */
         fun bindTo(cartProducts: CartProducts?) {
-            loader(binding.winePic, binding.root.context, cartProducts?.picFile)
+            binding.winePic.loader(binding.root.context, cartProducts?.picFile)
             binding.setVariable(3, cartProducts)
             binding.executePendingBindings()
 

@@ -55,11 +55,11 @@ class UserHistoryAdapter @Inject constructor(private val listener: UserHistoryLi
             // Click handlers are set on every bind, so a recycled row reports the journey it now
             // shows. The uuid is null for a placeholder.
             binding.journeyInvoice.setOnClickListener {
-                listener.onClickInvoice(journeys?.uuid)
+                journeys?.uuid?.let(listener::onClickInvoice)
             }
 
             binding.journeyDetails.setOnClickListener {
-                listener.onClickDetails(journeys?.uuid)
+                journeys?.uuid?.let(listener::onClickDetails)
             }
 
         }

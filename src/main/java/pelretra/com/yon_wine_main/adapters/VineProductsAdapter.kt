@@ -123,11 +123,11 @@ class VineProductsAdapter @Inject constructor(
                 setUpdateAction {
                     this@VineProductsAdapter.quantityListener.onWineQuantity(
                         getWineQuantity(
-                            withType = true,
-                            withRange = false,
-                            wineBoxName = wineProducts?.title,
+                            isAdded = true,
+                            isRemove = false,
+                            wineTitle = wineProducts?.title,
                             wineType = wineProducts?.wineType,
-                            wineImg = pic
+                            winePicture = pic
                         )
                     )
                 }

@@ -43,7 +43,7 @@ class VineYardsListAdapter
                 // Prefer the remote picture, fall back to the local file
                 binding.vineyardPic.load(it.picUrl ?: "file://${it.picFile}")
             }
-            binding.vineyard = vineYards
+            binding.vineYard = vineYards
             // Applies the bindings now rather than on the next frame, so the row has its final
             // content before it is measured.
             binding.executePendingBindings()

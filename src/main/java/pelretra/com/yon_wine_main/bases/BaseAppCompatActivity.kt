@@ -71,7 +71,7 @@ abstract class BaseAppCompatActivity : Hilt_BaseAppCompatActivity, NetworkStatus
     }
 
     internal fun setNavHostBehavior(
-        behavior: ScrollingViewBehavior,
+        behavior: ScrollingViewBehavior?,
         @IdRes navHostId: Int = R.id.nav_host
     ) {
         coordinatorLayout.setNavHostBehavior(behavior, navHostId)
@@ -80,10 +80,9 @@ abstract class BaseAppCompatActivity : Hilt_BaseAppCompatActivity, NetworkStatus
     /**
      * findItem returns null for an unknown id, which skips the check; returns this for chaining.
      */
-    internal fun BottomNavigationView.setItem(item: Int): BottomNavigationView {
+    internal fun setItem(bottomNavigationView: BottomNavigationView, item: Int): BottomNavigationView = bottomNavigationView.apply {
         selectedItemId = item
         menu.findItem(item)?.isChecked = true
-        return this
     }
 
     /**

@@ -40,14 +40,4 @@ class ExpressDeliveryOptionFragment :
         setViewModel(paymentFragmentViewModel as ExpressDeliveryOptionViewModel)
     }
 
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?,
-    ): View {
-        // attachToRoot is false because the fragment manager adds the returned view to the
-        // container.
-        return super.onCreateView(inflater, container, savedInstanceState)
-    }
-
 }

@@ -34,8 +34,7 @@ class YonWineHelpersView @JvmOverloads constructor(
     private var startMargin = defaultMargin
     private var endMargin = defaultMargin
     private lateinit var fragmentManager: FragmentManager
-    override val lifecycle: Lifecycle
-        get() = registry
+    override fun getLifecycle(): Lifecycle = registry
 
     @StyleRes
     private var mtvStyleRes = defaultStyle

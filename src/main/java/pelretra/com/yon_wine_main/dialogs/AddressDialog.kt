@@ -93,10 +93,10 @@ class AddressDialog internal constructor(private val addressMode: Int, private v
         Status.SUCCESS -> handleSuccess()
         // On failure, the positive button resubmits with the same mode and the negative one closes
         // the dialog without saving.
-        Status.ERROR -> handleError(AlertInformation(titleId = R.string.app_name, bodyId = R.string.submitAddressMessage, positiveButtonLabelId = android.R.string.ok,
-            negativeButtonLabelId = android.R.string.cancel,
-            negativeRunnable = ::exit,
-            positiveRunnable = { paymentAddressViewModel.submitAddressUpdate(mode = addressMode) }))
+        Status.ERROR -> handleError(AlertInformation(alertDialogTitle = R.string.app_name, alertDialogMessage = R.string.submitAddressMessage, alertPositiveButton = android.R.string.ok,
+            alertNegativeButton = android.R.string.cancel,
+            negativeAction = ::exit,
+            positiveAction = { paymentAddressViewModel.submitAddressUpdate(addressMode = addressMode) }))
         Status.LOADING -> handleLoading()
         else -> Unit
       }
@@ -139,7 +139,7 @@ class AddressDialog internal constructor(private val addressMode: Int, private v
   private fun triggerChangesAction() {
     // When the view model reports a pending change, the update is submitted and the dialog closes
     // on SUCCESS. Otherwise it closes at once.
-    if (paymentAddressViewModel.triggerChangesAction(mode = addressMode)) paymentAddressViewModel.submitAddressUpdate(mode = addressMode) else exit()
+    if (paymentAddressViewModel.triggerChangesAction(addressMode = addressMode)) paymentAddressViewModel.submitAddressUpdate(addressMode = addressMode) else exit()
   }
 
   private fun exit() {
@@ -152,14 +152,14 @@ class AddressDialog internal constructor(private val addressMode: Int, private v
    */
   private fun setupEditAction(): Job = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
     binding.apply {
-      prepare(input = billingName, whatToDo = paymentAddressViewModel.addressFullNameChangedLiveData)
-      prepare(input = billingAddress, whatToDo = paymentAddressViewModel.addressAddressChangedLiveData)
-      prepare(input = billingZipCode, whatToDo = paymentAddressViewModel.addressZipCodeChangedLiveData)
-      prepare(input = billingCity, whatToDo = paymentAddressViewModel.addressCityChangedLiveData)
-      prepare(input = billingState, whatToDo = paymentAddressViewModel.addressStateChangedLiveData)
+      billingName.prepare(paymentAddressViewModel.addressFullNameChangedLiveData)
+      billingAddress.prepare(paymentAddressViewModel.addressAddressChangedLiveData)
+      billingZipCode.prepare(paymentAddressViewModel.addressZipCodeChangedLiveData)
+      billingCity.prepare(paymentAddressViewModel.addressCityChangedLiveData)
+      billingState.prepare(paymentAddressViewModel.addressStateChangedLiveData)
       // The VAT field is wired only in mode 1, matching its visibility.
-      if (addressMode == 1) prepare(input = billingVat, whatToDo = paymentAddressViewModel.addressVatChangedLiveData)
-      prepare(input = billingPhone, whatToDo = paymentAddressViewModel.addressPhoneChangedLiveData)
+      if (addressMode == 1) billingVat.prepare(paymentAddressViewModel.addressVatChangedLiveData)
+      billingPhone.prepare(paymentAddressViewModel.addressPhoneChangedLiveData)
     }
   }
 

@@ -105,6 +105,7 @@ class DeleteDialog @Inject constructor(
                         Toast.LENGTH_SHORT
                     ).show()
                 }
+                else -> {}
             }
 
         }

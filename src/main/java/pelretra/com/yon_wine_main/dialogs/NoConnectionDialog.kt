@@ -17,7 +17,7 @@ class NoConnectionDialog :
      * Inflated once on first access with the fragment's inflater. onCreateView returns its root.
      */
     private val binding: YonwineNoConnectionBinding by lazy {
-        YonwineNoConnectionBinding.inflate(layoutInflater)
+        YonwineNoConnectionBinding.inflate(layoutInflater)!!
     }
 
 

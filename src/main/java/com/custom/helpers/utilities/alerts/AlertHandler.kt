@@ -39,7 +39,7 @@ class AlertHandler @Inject constructor(private val context: Context) {
                         alertInformation.negativeAction?.invoke()
                     }
                 }
-                if (alertInformation.alertNeutralButton != -1) setNeutralButton(
+                if (alertInformation.alertNeutralButton > 0) setNeutralButton(
                     alertInformation.alertNeutralButton
                 ) { d, _ ->
                     d.dismiss()

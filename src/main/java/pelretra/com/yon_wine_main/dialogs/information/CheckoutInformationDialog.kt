@@ -14,7 +14,7 @@ class CheckoutInformationDialog : BaseInformationDialogFragment(R.layout.yonwine
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         bindingAux.also {
             // Ties the binding to the view's lifecycle, so it stops updating once the view is

@@ -150,8 +150,8 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
             handleError(AlertInformation(
                 R.string.app_name,
                 R.string.loginResponseMessage,
-                android.R.string.ok
-            ) {})
+                android.R.string.ok,
+                positiveAction = {}))
         }
     }
 
@@ -202,8 +202,8 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
                             R.string.app_name,
                             R.string.createJourneyFailedMessage_alfa,
                             android.R.string.ok,
-                            android.R.string.cancel
-                            ) { createJourney() }
+                            android.R.string.cancel,
+                            positiveAction = { createJourney() })
                         )
                     }
                     Status.INITIAL -> {}
@@ -293,8 +293,8 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
                                 R.string.app_name,
                                 R.string.profileResponseMessage,
                                 android.R.string.ok,
-                                android.R.string.cancel
-                            ) { triggerUserProfile() }
+                                android.R.string.cancel,
+                                positiveAction = { triggerUserProfile() })
                         )
                     }
                     Status.INITIAL -> {}

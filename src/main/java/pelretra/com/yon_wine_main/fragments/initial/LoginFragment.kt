@@ -77,12 +77,12 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
         viewLifecycleOwner.lifecycleScope.launch {
 
             binding.userLogIn.onIsConnectedClickListener(
-                onClickAction = { triggerLogInAction() },
-                onFalseAction = {
+                onConnected = { triggerLogInAction() },
+                onNotConnected = {
                     NoConnectionDialog().show(parentFragmentManager, "NoConnectionDialog")
                 })
 
-            binding.userRecovery.onIsConnectedClickListener(onClickAction = {
+            binding.userRecovery.onIsConnectedClickListener(onConnected = {
                 findNavController().navigate(LoginFragmentDirections.actionRecover())
             })
 
@@ -144,6 +144,7 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
                 Status.ERROR -> {
                     handleError(it)
                 }
+                else -> {}
             }
         }
     }
@@ -157,18 +158,18 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
             // the catch and shows the fixed string.
             val response = it.message?.fromJson<BaseMessageResponse>()
             val data = AlertInformationMessage(
-                titleRes = R.string.app_name,
-                messageRes = response?.message ?: getString(R.string.loginResponseMessage),
-                onPositiveTextRes = android.R.string.ok,
-                onPositiveAction = {}
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = response?.message ?: getString(R.string.loginResponseMessage),
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {}
             )
             alertHandler.alertDialog(data)
         } catch (e: Exception) {
             val data = AlertInformation(
-                titleRes = R.string.app_name,
-                messageRes = R.string.loginResponseMessage,
-                onPositiveTextRes = android.R.string.ok,
-                onPositiveAction = {}
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = R.string.loginResponseMessage,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {}
             )
             handleError(data)
         }
@@ -183,14 +184,15 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
                 Status.LOADING -> handleLoading()
                 Status.ERROR -> {
                     val data = AlertInformation(
-                        titleRes = R.string.app_name,
-                        messageRes = R.string.profileResponseMessage,
-                        onPositiveTextRes = android.R.string.ok,
-                        onNegativeTextRes = android.R.string.cancel,
-                        onPositiveAction = this@LoginFragment::triggerUserProfile
+                        alertDialogTitle = R.string.app_name,
+                        alertDialogMessage = R.string.profileResponseMessage,
+                        alertPositiveButton = android.R.string.ok,
+                        alertNegativeButton = android.R.string.cancel,
+                        positiveAction = this@LoginFragment::triggerUserProfile
                     )
                     handleError(data)
                 }
+                else -> {}
             }
         }
     }
@@ -212,14 +214,15 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
                     // The positive button retries journey creation and the negative button logs
                     // out.
                     val data = AlertInformation(
-                        titleRes = R.string.app_name,
-                        messageRes = R.string.createJourneyFailedMessage_alfa,
-                        onPositiveTextRes = android.R.string.ok,
-                        onNegativeTextRes = android.R.string.cancel,
-                        onNegativeAction = this@LoginFragment::triggerLogOutAlfa,
-                        onPositiveAction = this@LoginFragment::createJourney)
+                        alertDialogTitle = R.string.app_name,
+                        alertDialogMessage = R.string.createJourneyFailedMessage_alfa,
+                        alertPositiveButton = android.R.string.ok,
+                        alertNegativeButton = android.R.string.cancel,
+                        negativeAction = this@LoginFragment::triggerLogOutAlfa,
+                        positiveAction = this@LoginFragment::createJourney)
                     handleError(data)
                 }
+                else -> {}
             }
         }
     }

@@ -72,14 +72,14 @@ class PasswordFragment :
                     Status.ERROR -> {
                         handleError(
                             AlertInformation(
-                                title = R.string.app_name,
-                                message = R.string.passwordResetFailedMessage,
-                                positiveButtonText = android.R.string.ok,
-                                negativeButtonText = android.R.string.cancel,
-                                positiveButtonAction = {
+                                alertDialogTitle = R.string.app_name,
+                                alertDialogMessage = R.string.passwordResetFailedMessage,
+                                alertPositiveButton = android.R.string.ok,
+                                alertNegativeButton = android.R.string.cancel,
+                                positiveAction = {
                                     triggerReset()
                                 },
-                                negativeButtonAction = {
+                                negativeAction = {
                                     findNavController().navigateUp()
                                 },
                             )
@@ -96,10 +96,10 @@ class PasswordFragment :
         // The success alert has a single OK button, which returns to the previous screen.
         handleAlert(
             AlertInformation(
-                title = R.string.app_name,
-                message = R.string.passwordResetSuccessMessage,
-                positiveButtonText = android.R.string.ok,
-                positiveButtonAction = {
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = R.string.passwordResetSuccessMessage,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = {
                     findNavController().navigateUp()
                 },
             )

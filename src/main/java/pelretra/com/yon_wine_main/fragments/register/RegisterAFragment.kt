@@ -50,7 +50,7 @@ class RegisterAFragment :
         // press.
         snackBar =
             Snackbar.make(
-                requireActivity().findViewById(android.R.id.content),
+                requireActivity().findViewById<View>(android.R.id.content),
                 R.string.invalid_country,
                 Snackbar.LENGTH_LONG,
             )
@@ -143,7 +143,7 @@ class RegisterAFragment :
         registerActivityViewModel.checkForDelivery()
     }
 
-    override fun isPolicyRespected(): Boolean {
+    override val isPolicyRespected: Boolean get() {
         /**
          * The logic here:
          * If we have null it means, we still haven't checked if there's delivery.
@@ -176,7 +176,7 @@ class RegisterAFragment :
      */
     private fun observeDelivery(): Job =
         viewLifecycleOwner.lifecycleScope.launch {
-            registerActivityViewModel.delivery
+            registerActivityViewModel.getDelivery()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
                 .collectLatest { hasDelivery ->
                     when (hasDelivery) {

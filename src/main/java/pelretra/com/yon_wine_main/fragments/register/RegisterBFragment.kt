@@ -40,13 +40,13 @@ class RegisterBFragment : Hilt_RegisterBFragment<YonwineRegisterBBinding>(R.layo
         // SnackBar
         //================================
         snackBar = Snackbar.make(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().findViewById<View>(android.R.id.content),
             R.string.register_errors,
             Snackbar.LENGTH_LONG
         )
         // If the outer value is null, no observer is attached. The activity's done button is
         // visible only while the form is empty.
-        registerActivityViewModel.isRegisterFormEmpty().value?.observe(this@RegisterBFragment) {
+        registerActivityViewModel.isRegisterFormEmpty.value?.observe(this@RegisterBFragment) {
             (requireActivity() as RegisterActivity).done.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
@@ -76,7 +76,7 @@ class RegisterBFragment : Hilt_RegisterBFragment<YonwineRegisterBBinding>(R.layo
         registerUserPassword.allowShowPasswordOnError()
 
 
-        if (getDebugDev()) {
+        if (debugDev) {
             registerActivityViewModel
         }
     }

@@ -99,15 +99,16 @@ class CreateJourneyFragment :
                 Status.ERROR -> {
                     handleError(
                         AlertInformation(
-                            title = R.string.app_name,
-                            message = R.string.createJourneyFailedMessage,
-                            optionPositive = android.R.string.ok,
-                            onCallBackPositive = { }
+                            alertDialogTitle = R.string.app_name,
+                            alertDialogMessage = R.string.createJourneyFailedMessage,
+                            alertPositiveButton = android.R.string.ok,
+                            positiveAction = { }
                         )
                     )
                 }
 
                 Status.LOADING -> handleLoading()
+                else -> {}
             }
         }
     }

@@ -104,10 +104,10 @@ class InitialRegisteredFragment : Hilt_InitialRegisteredFragment<YonwineInitialR
 				})
 					
 				Status.ERROR -> {
-					handleError(AlertInformation(title = R.string.app_name,
-						message = R.string.createJourneyFailedMessage,
-						textPositiveButton = android.R.string.ok,
-						actionPositiveButton = {}
+					handleError(AlertInformation(alertDialogTitle = R.string.app_name,
+						alertDialogMessage = R.string.createJourneyFailedMessage,
+						alertPositiveButton = android.R.string.ok,
+						positiveAction = {}
 					))
 				}
 					

@@ -71,15 +71,15 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
         setupEditAction()
         setupCountries()
         binding.billingSave.onIsConnectedClickListener(
-            clickListener = { userBillingFragmentViewModel.submitBillingUpdate() },
-            noConnectionListener = {
+            onConnected = { userBillingFragmentViewModel.submitBillingUpdate() },
+            onNotConnected = {
                 NoConnectionDialog().show(parentFragmentManager, "NoConnectionDialog")
             }
         )
         setupBillingResponse()
         setupData()
         (requireActivity() as BaseAppCompatActivity).apply {
-            setGlobalAction(::triggerChangesAction)
+            globalAction = ::triggerChangesAction
             onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner, callback
             )
@@ -89,7 +89,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
     override fun onPause() {
         super.onPause()
         (requireActivity() as BaseAppCompatActivity).apply {
-            setGlobalAction(null)
+            globalAction = null
         }
         // Removing the callback on pause returns back handling to the activity while this screen
         // is not in front.
@@ -135,7 +135,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
         }
     }
 
-    private fun Resource<UserPatchResponse>.handleSuccess() {
+    private fun Resource<UserPatchResponse?>.handleSuccess() {
         // Qualified super call, because this extension has the same name as the base handler.
         super<Hilt_UserBillingFragment>.handleSuccess()
         if (data != null)
@@ -223,7 +223,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
     }
 
     private fun exit() {
-        setGlobalAction(null)
+        globalAction = null
         // The value must not be null here; a null throws. A changed country clears the cart and
         // notifies the activity model.
         if (userBillingFragmentViewModel.billingCountryChangedLiveData.value!!) {

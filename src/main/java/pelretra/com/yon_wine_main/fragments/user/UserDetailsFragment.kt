@@ -95,7 +95,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
         setupUserProfileResponse()
         setupData()
         (requireActivity() as BaseAppCompatActivity).apply {
-            setGlobalAction(this@UserDetailsFragment::triggerChangesAction)
+            globalAction = this@UserDetailsFragment::triggerChangesAction
             // Added on each resume and removed in onPause, so back presses are intercepted only
             // while this screen is resumed.
             onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
@@ -107,10 +107,10 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
         setupData()
         // Follows only the first refresh state that arrives while the spinner is showing, then
         // drops every observer this owner has on that LiveData.
-        userDetailsFragmentViewModel.isRefreshing().observe(viewLifecycleOwner) { isFresh ->
+        userDetailsFragmentViewModel.isRefreshing.observe(viewLifecycleOwner) { isFresh ->
             if (binding.userRefresh.isRefreshing) {
                 binding.userRefresh.isRefreshing = isFresh
-                userDetailsFragmentViewModel.isRefreshing().removeObservers(viewLifecycleOwner)
+                userDetailsFragmentViewModel.isRefreshing.removeObservers(viewLifecycleOwner)
             }
         }
     }
@@ -118,7 +118,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
 
     override fun onPause() {
         super.onPause()
-        (requireActivity() as BaseAppCompatActivity).setGlobalAction(null)
+        (requireActivity() as BaseAppCompatActivity).globalAction = null
         callback.remove()
     }
 
@@ -164,11 +164,11 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
                 it.message?.fromJson<BaseMessageResponse>(BaseMessageResponse::class.java)
             alertHandler.alertDialog(
                 AlertInformationMessage(
-                    title = R.string.app_name,
-                    message = test?.message
+                    alertDialogTitle = R.string.app_name,
+                    alertDialogMessage = test?.message
                         ?: getString(R.string.profileChangeResponseMessage),
-                    positiveText = android.R.string.ok,
-                    clickFunNegative = {}
+                    alertPositiveButton = android.R.string.ok,
+                    negativeAction = {}
                 )
             )
         } catch (ex: Exception) {
@@ -180,10 +180,10 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
                     R.string.profileChangeResponseMessage,
                     android.R.string.ok,
                     android.R.string.cancel,
-                    clickFunPositive = {
+                    positiveAction = {
                         exit()
                     },
-                    clickFunNegative = {
+                    negativeAction = {
                         userDetailsFragmentViewModel.submitUserUpdate()
                     }
                 )
@@ -192,7 +192,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
     }
 
     private fun setupCountries() {
-        userDetailsFragmentViewModel.listCountriesNames.observe(viewLifecycleOwner) {
+        userDetailsFragmentViewModel.getListCountriesNames().observe(viewLifecycleOwner) {
             val adapter = ArrayAdapter<String>(
                 requireContext(), android.R.layout.select_dialog_item, it.toList()
             )
@@ -201,7 +201,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
     }
 
     private fun setupCountriesStates() {
-        userDetailsFragmentViewModel.listCountriesStatesNames.observe(viewLifecycleOwner) {
+        userDetailsFragmentViewModel.getListCountriesStatesNames().observe(viewLifecycleOwner) {
             val adapter = ArrayAdapter<String>(
                 requireContext(), android.R.layout.select_dialog_item, it.toList()
             )
@@ -239,14 +239,14 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
             // changes away and exits.
             alert.alertDialog(
                 AlertInformation(
-                    title = R.string.app_name,
-                    message = R.string.thereAreUserChanges,
-                    positiveText = android.R.string.ok,
-                    negativeText = android.R.string.cancel,
-                    clickFunPositive = {
+                    alertDialogTitle = R.string.app_name,
+                    alertDialogMessage = R.string.thereAreUserChanges,
+                    alertPositiveButton = android.R.string.ok,
+                    alertNegativeButton = android.R.string.cancel,
+                    positiveAction = {
                         userDetailsFragmentViewModel.submitUserUpdate()
                     },
-                    clickFunNegative = {
+                    negativeAction = {
                         exit()
                     },
                 )
@@ -260,7 +260,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
      * one clear is done per exit.
      */
     private fun exit() {
-        setGlobalAction(null)
+        globalAction = null
         if (userDetailsFragmentViewModel.userCountryChangedLiveData.value!!) {
             journeyCartActivityViewModel.clearCart(true)
             journeyCartActivityViewModel.userChangedCountryOrState(true)

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
@@ -40,7 +40,7 @@ class UserHistoryDetailsFragment : Hilt_UserHistoryDetailsFragment<YonwineUserHi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, not again when only the view is recreated.
-        userHistoryDetailsFragmentViewModel.fetchJourney(args.journeyID)
+        args.journeyID?.let(userHistoryDetailsFragmentViewModel::fetchJourney)
     }
     override fun YonwineUserHistoryDetailsBinding.initialize() {
         details.setup()
@@ -88,11 +88,11 @@ class UserHistoryDetailsFragment : Hilt_UserHistoryDetailsFragment<YonwineUserHi
     private fun itemsOnCart(vineyardID: String?){
         findNavController().navigate(
             UserHistoryDetailsFragmentDirections.actionItemsOnCart(
-                revisit = false,
-                removing = false,
-                adding = false,
-                redirect = true,
-                vineyardID = vineyardID
+                isBranch = false,
+                isCloseJourney = false,
+                isReadQrCode = false,
+                isRebuy = true,
+                rebuy = vineyardID
             )
         )
     }

@@ -98,7 +98,7 @@ class UserMainFragment :
 
     private fun currentJourney() {
         // Read once per tap. With no current journey, a snackbar is shown instead of navigating.
-        when (val journey = userMainFragmentViewModel.currentJourney) {
+        when (val journey = userMainFragmentViewModel.getCurrentJourney()) {
             null -> {
                 Snackbar.make(
                     requireView(),

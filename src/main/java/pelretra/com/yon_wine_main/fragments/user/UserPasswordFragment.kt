@@ -143,11 +143,12 @@ class UserPasswordFragment :
             // running validateFormData or the connectivity check again.
             handleError(
               AlertInformation(
-                titleInt = R.string.app_name,
-                messageInt = R.string.passwordChangeMessage,
-                positiveButtonTextInt = android.R.string.ok,
-                negativeButtonTextInt = android.R.string.cancel,
-                negativeButtonClick = this@UserPasswordFragment::triggerChange
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = R.string.passwordChangeMessage,
+                alertPositiveButton = android.R.string.ok,
+                alertNegativeButton = android.R.string.cancel,
+                positiveAction = {},
+                negativeAction = this@UserPasswordFragment::triggerChange
               )
             )
           }

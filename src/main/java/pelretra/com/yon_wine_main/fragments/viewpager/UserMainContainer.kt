@@ -34,12 +34,12 @@ class UserMainContainer : Hilt_UserMainContainer<YonwineUserContainerBinding>(R.
     override fun YonwineUserContainerBinding.initialize() {
 
         appBarConfiguration = NavigationUI.setupContainerWithNavController(
-            navHostFragmentId = R.id.nav_host_user_container,
-            collapsingToolbarLayout = userAppbar.collapsing,
+            navHostContainer = R.id.nav_host_user_container,
+            collapsing = userAppbar.collapsing,
             toolbar = userAppbar.toolbar
         )
 
-        setupNavigationOnClick(userAppbar.toolbar)
+        userAppbar.toolbar.setupNavigationOnClick()
 
         // Registered only after appBarConfiguration is assigned. The controller calls a newly
         // added listener at once for the current destination, and onDestinationChanged reads that
@@ -125,7 +125,7 @@ class UserMainContainer : Hilt_UserMainContainer<YonwineUserContainerBinding>(R.
         // Set after the colour, so a drawable replaces any colour applied from integer.
         integer1?.let { binding.userAppbar.toolbar.setBackgroundResource(it) }
 
-        setNavHostBehavior(binding.cartCoordinator, navHostBehavior.behavior, navHostBehavior.navHostId)
+        binding.cartCoordinator.setNavHostBehavior(navHostBehavior.behavior, navHostBehavior.navHostId)
 
     }
 

@@ -40,12 +40,12 @@ class VineYardMainContainer :
         }
 
         appBarConfiguration = NavigationUI.setupContainerWithNavController(
-            navHostFragmentId = R.id.nav_host,
-            collapsingToolbarLayout = vineyardAppbar.collapsing,
+            navHostContainer = R.id.nav_host,
+            collapsing = vineyardAppbar.collapsing,
             toolbar = vineyardAppbar.toolbar
         )
 
-        setupNavigationOnClick(vineyardAppbar.toolbar)
+        vineyardAppbar.toolbar.setupNavigationOnClick()
 
         // Added last so appBarConfiguration is already set when the first callback arrives.
         navController.addOnDestinationChangedListener(this@VineYardMainContainer)

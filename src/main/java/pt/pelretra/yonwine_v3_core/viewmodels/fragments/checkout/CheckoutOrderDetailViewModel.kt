@@ -208,6 +208,7 @@ class CheckoutOrderDetailViewModel @Inject constructor(
                         // !! and throw if they are null while total is set.
                         if (it.total == null) return@withContext
                         _currentTotal.value = it.total!!
+                        if (_voucherId.value.isNullOrEmpty()) _backUpTotal.value = it.total!!
                         _orderDiscount.value = orderSummary.discountValue!!
                         _orderShipping.value = orderSummary.deliveryPrice!!
                         _currentCartTotal.value = orderSummary.subTotal!!
@@ -297,7 +298,6 @@ class CheckoutOrderDetailViewModel @Inject constructor(
         fun resetTotal() {
             voucherWarning.value = null
             _currentTotal.value = _backUpTotal.value
-            _orderShipping.value = _currentTotal.value!!
             // Clearing the id makes the following intent request go without a voucher.
             _voucherId.value = null
             handlePaymentIntent()

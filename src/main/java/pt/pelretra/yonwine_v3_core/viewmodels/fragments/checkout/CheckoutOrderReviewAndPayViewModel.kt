@@ -79,13 +79,11 @@ class CheckoutOrderReviewAndPayViewModel @Inject constructor(
         expressDeliverySelected.postValue(CheckoutSharedData.expressServiceSelected)
 
 
-        // `!!` throws if the shared payment intent, its order summary or any of these fields is
-        // null, so CheckoutSharedData.paymentIntent must be filled before this ViewModel is
-        // created.
-        _orderDiscount.value = paymentIntent.value?.orderSummary?.discountValue!!
-        _currentCartTotal.value =  paymentIntent.value?.orderSummary?.subTotal!!
-        _orderShipping.value =  paymentIntent.value?.orderSummary?.deliveryPrice!!
-        _currentTotal.value = paymentIntent.value?.orderSummary?.total!!
+        // A missing shared payment intent, order summary or field shows as 0.
+        _orderDiscount.value = paymentIntent.value?.orderSummary?.discountValue ?: 0f
+        _currentCartTotal.value =  paymentIntent.value?.orderSummary?.subTotal ?: 0f
+        _orderShipping.value =  paymentIntent.value?.orderSummary?.deliveryPrice ?: 0f
+        _currentTotal.value = paymentIntent.value?.orderSummary?.total ?: 0f
         _expressDeliveryText.value = paymentIntent.value?.expressService?.text
         // No express service in the intent means express delivery stays disabled.
         _expressDeliveryEnabled.value = paymentIntent.value?.expressService?.enabled ?: false

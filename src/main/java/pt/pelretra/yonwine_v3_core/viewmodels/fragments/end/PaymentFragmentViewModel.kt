@@ -121,7 +121,7 @@ class PaymentFragmentViewModel @Inject constructor(
         )
         // The result is handled in a new viewModelScope coroutine, on the main dispatcher, not on
         // the IO thread that made the request.
-        viewModelScope.launch { orderPaymentIntent.orderPaymentIntentResult(this@PaymentFragmentViewModel, deliveryPrice) }
+        viewModelScope.launch { OrderPaymentIntentDispatcher(orderPaymentIntent, this@PaymentFragmentViewModel, deliveryPrice).run() }
     }
 
     private suspend fun getShippingPaymentIntent(journeyId: String?, isExpressDelivery: Boolean) {
@@ -129,7 +129,7 @@ class PaymentFragmentViewModel @Inject constructor(
                 userPrefsRepository.currentUserToken!!,
                 journeyId, isExpressDelivery
         )
-        viewModelScope.launch { orderPaymentIntent.shippingPaymentIntentResult(this@PaymentFragmentViewModel) }
+        viewModelScope.launch { ShippingPaymentIntentDispatcher(orderPaymentIntent, this@PaymentFragmentViewModel).run() }
     }
 
     fun setOrderType(type: String) {
@@ -150,14 +150,15 @@ class PaymentFragmentViewModel @Inject constructor(
                 // cart.
                 _currentCartTotal.postValue(delivery?.deliveryPrice)
                 _currentTotal.postValue(delivery?.deliveryPrice ?: price)
+                _backUpTotal.postValue(delivery?.deliveryPrice ?: 0f)
             }
             else -> {}
         }
     }
 
     private fun setWarningFreeShipping(journeyCostInformation: JourneyShippingResponse) {
-        // This blocks the calling thread until warningFreeShipping returns.
-        runBlocking { journeyCostInformation.warningFreeShipping(this@PaymentFragmentViewModel) }
+        // This blocks the calling thread until FreeShippingWarningUpdater returns.
+        runBlocking { FreeShippingWarningUpdater(journeyCostInformation, this@PaymentFragmentViewModel).run() }
     }
 
     fun setCardValid(valid: Boolean) {
@@ -250,19 +251,16 @@ class PaymentFragmentViewModel @Inject constructor(
         )
         // collectLatest on a StateFlow never returns. This coroutine keeps handling every later
         // voucher result until the ViewModel is cleared.
-        _voucherBonus.collectLatest { response -> response.voucherBonusCollector(this@PaymentFragmentViewModel) }
+        _voucherBonus.collectLatest { response -> ValidateVoucherCollector(this@PaymentFragmentViewModel).handle(response) }
     }
 
     /**
      * This must run on the main thread, because of the setValue calls. It restores the total saved
-     * by setOrderType and puts it into the delivery price, then requests a new intent without a
-     * voucher.
+     * by setOrderType, then requests a new intent without a voucher.
      */
     fun resetTotal() {
         voucherWarning.value = null
         _currentTotal.value = _backUpTotal.value
-        // update delivery
-        delivery?.apply { deliveryPrice = _currentTotal.value!! }
         _voucherId.value = null
         handlePaymentIntent()
     }
@@ -280,8 +278,8 @@ class PaymentFragmentViewModel @Inject constructor(
         }
     }
 
-    internal fun updateOrderValues(orderSummary: IntentOrderSummary) {
-        viewModelScope.launch { orderSummary.orderValuesUpdate(this@PaymentFragmentViewModel) }
+    internal fun updateOrderValues(orderSummary: IntentOrderSummary?) {
+        viewModelScope.launch { OrderValuesDispatcher(orderSummary, this@PaymentFragmentViewModel).run() }
     }
 
     companion object {

@@ -33,7 +33,7 @@ internal class ValidateVoucherCollector(private val model: PaymentFragmentViewMo
                     // Restore the backed-up total first so the voucher applies to it rather than
                     // to an already discounted total.
                     model._currentTotal.value = model._backUpTotal.value
-                    resource.data?.let(model::updateVoucherValue)
+                    resource.data?.let { with(model) { it.updateVoucherValue() } }
                 }
             }
 

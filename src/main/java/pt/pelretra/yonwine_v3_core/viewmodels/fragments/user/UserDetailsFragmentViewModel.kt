@@ -77,7 +77,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     private val userFullNameValidator = LiveDataValidator(userFullNameLiveData).apply {
         // An empty name fails with the required-field message.
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isEmpty()
+            UserFullNameValidator(value)
         }
     }
     private var userFullNameError: MutableLiveData<String> = MutableLiveData(userFullNameValidator.getError().value)
@@ -100,7 +100,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userPhoneChangedLiveData = MutableLiveData(false)
     private val userPhoneValidator = LiveDataValidator(userPhoneLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isEmpty()
+            UserPhoneValidator(value)
         }
     }
     private var userPhoneError: MutableLiveData<String> = MutableLiveData(userPhoneValidator.getError().value)
@@ -116,7 +116,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userAddressChangedLiveData = MutableLiveData(false)
     private val userAddressValidator = LiveDataValidator(userAddressLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isEmpty()
+            UserAddressValidator(value)
         }
     }
     private var userAddressError: MutableLiveData<String> = MutableLiveData(userAddressValidator.getError().value)
@@ -132,7 +132,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userZipCodeChangedLiveData = MutableLiveData(false)
     private val userZipCodeValidator = LiveDataValidator(userZipCodeLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isEmpty()
+            UserZipCodeValidator(value)
         }
     }
     private var userZipCodeError: MutableLiveData<String> = MutableLiveData(userZipCodeValidator.getError().value)
@@ -148,7 +148,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userCanChangeCountryLiveData = MutableLiveData(false)
     private val userCountryValidator = LiveDataValidator(userCountryLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isEmpty()
+            UserCountryValidator(value)
         }
     }
     private var userCountryError: MutableLiveData<String> = MutableLiveData(userCountryValidator.getError().value)
@@ -163,7 +163,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userStateFreeChangedLiveData = MutableLiveData(false)
     private val userStateValidator = LiveDataValidator(userStateLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isEmpty()
+            UserStateValidator(value)
         }
     }
     private var userStateError: MutableLiveData<String> = MutableLiveData(userStateValidator.getError().value)
@@ -180,7 +180,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
     val userCityChangedLiveData = MutableLiveData(false)
     private val userCityValidator = LiveDataValidator(userCityLiveData).apply {
         addRule(context.getString(R.string.user_required_field)) { value: String ->
-            value.isEmpty()
+            UserCityValidator(value)
         }
     }
     private var userCityError: MutableLiveData<String> = MutableLiveData(userCityValidator.getError().value)
@@ -243,9 +243,9 @@ class UserDetailsFragmentViewModel @Inject constructor(
                 loadStatesForCountry(countryUuid)
             // Runs only after the states flow completes, because loadStatesForCountry suspends
             // until then; it then replaces the flag posted by fetchUserProfile with the country's
-            // isPartner, or false for an unknown uuid.
+            // delivery flag, or false for an unknown uuid.
             val fullState = _listCountries.firstOrNull { it.uuid == countryUuid }
-            userCanChangeCountryLiveData.postValue(fullState?.isPartner ?: false)
+            userCanChangeCountryLiveData.postValue(fullState?.delivery ?: false)
         }
     }
 

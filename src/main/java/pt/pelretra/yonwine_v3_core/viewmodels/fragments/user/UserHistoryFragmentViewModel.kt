@@ -76,7 +76,7 @@ class UserHistoryFragmentViewModel @Inject constructor(
     /**
      * Blocks the calling thread until getInvoice returns.
      */
-    fun fetchInvoice(id: String): String = runBlocking {
+    fun fetchInvoice(id: String): String? = runBlocking {
         journeysDataSource.getInvoice(id)
     }
 

@@ -46,6 +46,7 @@ class UserMainFragmentViewModel @Inject constructor(
                     _userName.value = it.data?.name
                     _userPicture.value = "file://" + it.data?.picFile
                 }
+                else -> {}
             }
         }
     }

@@ -1,0 +1,186 @@
+package pelretra.com.yon_wine_main
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.backend.Backend
+
+/**
+ * Starts the app as its host does (application from the manifest, then the manifest's launcher activity) against the
+ * backend stand-in, follows the activities it starts and acts on the screen as a person would. Used by StartApp and StartTest.
+ */
+class Launcher {
+    private class Shown(val controller: ActivityController<out Activity>, val request: Intent, val requestCode: Int)
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<Shown>()
+    val backend: Backend = Backend.start(0).also { System.setProperty("yonwine.baseUrl", it.url()) }
+    val activity: Activity get() = stack.last().controller.get()
+
+    fun start() {
+        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, -1)
+        settle(1000)
+    }
+
+    fun stop() = backend.stop()
+
+    /** One action: click:<id or text>, type:<id>=<text>, back, wait[:seconds]. */
+    fun act(action: String) {
+        val verb = action.substringBefore(':').trim()
+        val arg = action.substringAfter(':', "").trim()
+        when (verb) {
+            "click" -> click(arg)
+            "type" -> type(arg.substringBefore('=').trim(), arg.substringAfter('='))
+            "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
+            "wait" -> return settle(((arg.toDoubleOrNull() ?: 2.0) * 1000).toLong())
+            else -> throw IllegalArgumentException("unknown action '$verb' (click, type, back, wait)")
+        }
+        settle(500)
+    }
+
+    /** Lets real time pass while the main looper runs, so background work lands, and follows started/finished activities. */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            follow()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun follow() {
+        while (stack.isNotEmpty()) {
+            val next = shadowOf(activity).nextStartedActivityForResult
+            if (next != null) open(next.intent, next.requestCode)
+            else if (activity.isFinishing) close()
+            else break
+        }
+        stack.filter { it !== stack.lastOrNull() && it.controller.get().isFinishing }.forEach {
+            stack.remove(it)
+            it.controller.destroy()
+        }
+    }
+
+    private fun open(intent: Intent, requestCode: Int) {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (info == null || info.packageName != app.packageName) return println("(the app asked another app for: $intent)")
+        stack.lastOrNull()?.controller?.pause()
+        val cls = Class.forName(info.name).asSubclass(Activity::class.java)
+        val shown = Shown(Robolectric.buildActivity(cls, Intent(intent).setClassName(app, info.name)).setup(), intent, requestCode)
+        stack.lastOrNull()?.controller?.stop()
+        stack += shown
+    }
+
+    private fun close() {
+        val top = stack.removeAt(stack.lastIndex)
+        val finished = shadowOf(top.controller.get())
+        top.controller.pause()
+        stack.lastOrNull()?.let {
+            if (top.requestCode >= 0) shadowOf(it.controller.get()).receiveResult(top.request, finished.resultCode, finished.resultIntent)
+            it.controller.restart().resume()
+        }
+        top.controller.stop().destroy()
+    }
+
+    /** The windows on screen, bottom first: the shown activity's and any dialog or popup over it. */
+    fun windows(): List<View> {
+        if (stack.isEmpty()) return emptyList()
+        val all = WindowManagerGlobal.getInstance().windowViews
+        return all.drop(all.indexOf(activity.window.decorView).coerceAtLeast(0)).filter { it.isShown }
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        if (!root.isShown || !root.getGlobalVisibleRect(Rect())) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    private fun idName(v: View) = if (v.id == View.NO_ID) null else runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull()
+
+    private fun text(v: View) = (v as? TextView)?.let {
+        if (it is EditText && it.text.isEmpty()) it.hint?.let { h -> "[$h]" } else it.text?.toString()
+    }?.takeIf { it.isNotBlank() }
+
+    /** Visible texts as (id, text); a view without id is named after its nearest parent with one, as "in <id>". */
+    fun texts(): List<Pair<String, String>> = windows().flatMap { views(it).toList() }.mapNotNull { v ->
+        val t = text(v) ?: return@mapNotNull null
+        var p: View? = v
+        while (p != null && idName(p) == null) p = p.parent as? View
+        (if (p === v) idName(v)!! else p?.let { "in " + idName(it) } ?: "-") to t
+    }
+
+    /** Fragments shown, nested ones (e.g. a NavHostFragment's) after their parent. */
+    fun fragments(): List<String> {
+        fun walk(f: Fragment, depth: Int): List<String> = if (!f.isVisible) emptyList() else
+            listOf("  ".repeat(depth) + f.javaClass.simpleName) + f.childFragmentManager.fragments.flatMap { walk(it, depth + 1) }
+        return (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { walk(it, 0) }.orEmpty()
+    }
+
+    private fun find(target: String): View? {
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        for (w in windows().reversed()) {
+            val vs = views(w).toList()
+            (vs.firstOrNull { id != 0 && it.id == id } ?: vs.firstOrNull { text(it)?.trim() == target }
+                ?: vs.firstOrNull { it.contentDescription?.toString() == target })?.let { return it }
+        }
+        return null
+    }
+
+    private fun click(target: String) {
+        val v = find(target) ?: throw IllegalStateException("nothing on screen named or reading '$target'")
+        var c: View? = v
+        while (c != null && !c.isClickable) c = c.parent as? View
+        val clicked = c ?: v
+        check(clicked.isEnabled) { "'$target' is disabled" }
+        clicked.performClick()
+    }
+
+    private fun type(target: String, text: String) {
+        val v = find(target) ?: throw IllegalStateException("no field '$target' on screen")
+        val field = views(v).firstOrNull { it is EditText } as? EditText ?: throw IllegalStateException("'$target' is not a field")
+        field.requestFocus()
+        field.setText(text)
+    }
+
+    /** Prints the shown activity, its fragments and texts, and writes the screen as a PNG. */
+    fun report(step: Int, label: String, dir: File) {
+        println("== step $step: $label")
+        if (stack.isEmpty()) return println("(the app has closed)")
+        println("activity: ${activity.javaClass.simpleName}")
+        fragments().forEach { println("fragment: $it") }
+        texts().forEach { (id, t) -> println("  $id: $t") }
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val at = IntArray(2)
+        windows().forEach {
+            if (it !== decor) canvas.drawColor(Color.argb(128, 0, 0, 0))
+            it.getLocationOnScreen(at)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            it.draw(canvas)
+            canvas.restore()
+        }
+        val png = File(dir.apply { mkdirs() }, "step-$step.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen: $png")
+    }
+}
