@@ -7,9 +7,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -40,10 +43,14 @@ class Launcher {
         settle(1000)
     }
 
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        System.clearProperty("yonwine.baseUrl")
+    }
 
     /** One action: click:<id or text>, type:<id>=<text>, back, wait[:seconds]. */
     fun act(action: String) {
+        check(stack.isNotEmpty()) { "the app has closed" }
         val verb = action.substringBefore(':').trim()
         val arg = action.substringAfter(':', "").trim()
         when (verb) {
@@ -82,11 +89,11 @@ class Launcher {
     private fun open(intent: Intent, requestCode: Int) {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
         if (info == null || info.packageName != app.packageName) return println("(the app asked another app for: $intent)")
-        stack.lastOrNull()?.controller?.pause()
+        val previous = stack.lastOrNull()?.controller?.pause()
         val cls = Class.forName(info.name).asSubclass(Activity::class.java)
-        val shown = Shown(Robolectric.buildActivity(cls, Intent(intent).setClassName(app, info.name)).setup(), intent, requestCode)
-        stack.lastOrNull()?.controller?.stop()
-        stack += shown
+        stack += Shown(Robolectric.buildActivity(cls, Intent(intent).setClassName(app, info.name)), intent, requestCode)
+        stack.last().controller.setup()
+        previous?.stop()
     }
 
     private fun close() {
@@ -113,23 +120,26 @@ class Launcher {
         if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
     }
 
-    private fun idName(v: View) = if (v.id == View.NO_ID) null else runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull()
+    private fun idName(v: View) = if (v.id == View.NO_ID || v.id ushr 24 == 0) null else runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull()
 
     private fun text(v: View) = (v as? TextView)?.let {
         if (it is EditText && it.text.isEmpty()) it.hint?.let { h -> "[$h]" } else it.text?.toString()
     }?.takeIf { it.isNotBlank() }
 
-    /** Visible texts as (id, text); a view without id is named after its nearest parent with one, as "in <id>". */
+    /**
+     * Visible texts as (id, text), and clickable views without text as (id, "(class or description)");
+     * a view without id is named after its nearest parent with one, as "in <id>".
+     */
     fun texts(): List<Pair<String, String>> = windows().flatMap { views(it).toList() }.mapNotNull { v ->
-        val t = text(v) ?: return@mapNotNull null
+        val t = text(v) ?: if (v.isClickable && idName(v) != null) "(${v.contentDescription ?: v.javaClass.simpleName})" else return@mapNotNull null
         var p: View? = v
         while (p != null && idName(p) == null) p = p.parent as? View
         (if (p === v) idName(v)!! else p?.let { "in " + idName(it) } ?: "-") to t
     }
 
-    /** Fragments shown, nested ones (e.g. a NavHostFragment's) after their parent. */
+    /** Fragments on screen, nested ones (e.g. a NavHostFragment's) after their parent. */
     fun fragments(): List<String> {
-        fun walk(f: Fragment, depth: Int): List<String> = if (!f.isVisible) emptyList() else
+        fun walk(f: Fragment, depth: Int): List<String> = if (!f.isVisible || f.view?.getGlobalVisibleRect(Rect()) != true) emptyList() else
             listOf("  ".repeat(depth) + f.javaClass.simpleName) + f.childFragmentManager.fragments.flatMap { walk(it, depth + 1) }
         return (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.flatMap { walk(it, 0) }.orEmpty()
     }
@@ -146,11 +156,18 @@ class Launcher {
 
     private fun click(target: String) {
         val v = find(target) ?: throw IllegalStateException("nothing on screen named or reading '$target'")
-        var c: View? = v
-        while (c != null && !c.isClickable) c = c.parent as? View
-        val clicked = c ?: v
-        check(clicked.isEnabled) { "'$target' is disabled" }
-        clicked.performClick()
+        var c = v
+        while (!c.isClickable) {
+            val p = c.parent as? View ?: break
+            if (p is AdapterView<*>) {
+                val at = p.getPositionForView(c)
+                p.performItemClick(c, at, p.getItemIdAtPosition(at))
+                return
+            }
+            c = p
+        }
+        check(c.isEnabled) { "'$target' is disabled" }
+        c.performClick()
     }
 
     private fun type(target: String, text: String) {
@@ -170,12 +187,13 @@ class Launcher {
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        val at = IntArray(2)
+        val at = Rect()
         windows().forEach {
-            if (it !== decor) canvas.drawColor(Color.argb(128, 0, 0, 0))
-            it.getLocationOnScreen(at)
+            val lp = it.layoutParams as WindowManager.LayoutParams
+            if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+            Gravity.apply(lp.gravity, it.width, it.height, Rect(0, 0, decor.width, decor.height), lp.x, lp.y, at)
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
             it.draw(canvas)
             canvas.restore()
         }

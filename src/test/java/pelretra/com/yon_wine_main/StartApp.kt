@@ -28,7 +28,8 @@ class StartApp {
                 .forEachIndexed { i, action ->
                     runCatching { launcher.act(action) }.onFailure {
                         println("cannot do '$action': $it")
-                        if (it.stackTrace.firstOrNull()?.className != Launcher::class.java.name) it.printStackTrace(System.out)
+                        if (it.stackTrace.firstOrNull()?.className != Launcher::class.java.name)
+                            generateSequence(it) { e -> e.cause }.last().stackTrace.take(8).forEach { f -> println("    at $f") }
                     }
                     launcher.report(i + 1, action, dir)
                 }

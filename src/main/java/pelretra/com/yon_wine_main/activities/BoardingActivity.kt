@@ -11,6 +11,7 @@ import com.github.appintro.AppIntro
 import dagger.hilt.android.AndroidEntryPoint
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.fragments.boarding.Boarding4Fragment
+import pelretra.com.yon_wine_main.fragments.boarding.BoardingConfFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -58,6 +59,7 @@ class BoardingActivity : Hilt_BoardingActivity() {
 
     private fun addBoardingSlides() {
         addSlide(Boarding4Fragment())
+        addSlide(BoardingConfFragment())
     }
 
 

@@ -1,9 +1,6 @@
 package pelretra.com.yon_wine_main.customized
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 

@@ -1,5 +1,6 @@
 package com.custom.helpers.validation
 
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.custom.helpers.extensions.isNotEmailAddress
 import org.junit.Assert.assertEquals
@@ -9,8 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class LiveDataValidatorTest {
     // Built as LoginFragmentViewModel and RegisterActivityViewModel build theirs.
     private val email = MutableLiveData<String?>()

@@ -1,5 +1,6 @@
 package pt.pelretra.yonwine_v3_core.database
 
+import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.squareup.moshi.Moshi
@@ -12,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import pt.pelretra.yonwine_v3_core.dataclasses.misc.Addresses
 import pt.pelretra.yonwine_v3_core.dataclasses.misc.CartProducts
@@ -21,6 +23,7 @@ import pt.pelretra.yonwine_v3_core.dataclasses.misc.UserDetails
 import pt.pelretra.yonwine_v3_core.dataclasses.misc.WineProducts
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class YonWineDataBaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private var db: YonWineDataBase? = null
@@ -134,8 +137,8 @@ class YonWineDataBaseTest {
     @Test
     fun vineyardsListByTitleIgnoringCase() = runBlocking {
         val dao = open().vineYardsDao
-        dao.insert(vineyard("v1", "quinta do Vale"), vineyard("v2", "Adega Mata"), vineyard("v3", "Casa"))
-        assertEquals(listOf("Adega Mata", "Casa", "quinta do Vale"), dao.getAllVineYards().map { it.title })
+        dao.insert(vineyard("v1", "Quinta do Vale"), vineyard("v2", "adega Mata"), vineyard("v3", "Casa"))
+        assertEquals(listOf("adega Mata", "Casa", "Quinta do Vale"), dao.getAllVineYards().map { it.title })
         assertEquals(vineyard("v3", "Casa"), dao.selectVine("v3"))
     }
 

@@ -31,8 +31,8 @@ class CheckoutAddressesFragment : Hilt_CheckoutAddressesFragment<YonwineCheckout
         viewModel = checkoutAddressViewModel
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             checkoutAddressViewModel.run {
-                shippingAddress.observe(viewLifecycleOwner) { this@initialize.paymentShipping.setAddress(it) }
-                billingAddress.observe(viewLifecycleOwner) { this@initialize.paymentBilling.setAddress(it) }
+                getShippingAddress().observe(viewLifecycleOwner) { this@initialize.paymentShipping.setAddress(it) }
+                getBillingAddress().observe(viewLifecycleOwner) { this@initialize.paymentBilling.setAddress(it) }
                 // Validity flows from the address views into the view model, the reverse of the
                 // two observers above.
                 this@initialize.paymentShipping.hasValidAddress.observe(viewLifecycleOwner) { setValidShipping(it) }
@@ -53,11 +53,11 @@ class CheckoutAddressesFragment : Hilt_CheckoutAddressesFragment<YonwineCheckout
         // updateAddresses runs only when connected; otherwise the no-connection dialog is shown
         // instead.
         goToNextStep.onIsConnectedClickListener(
-            predicate = {
+            onConnected = {
                 checkoutAddressViewModel.run {
                     updateAddresses()
                 }
-            }, fail = {
+            }, onNotConnected = {
                 NoConnectionDialog().show(parentFragmentManager, "NoConnectionDialog")
             }
         )
@@ -85,7 +85,7 @@ class CheckoutAddressesFragment : Hilt_CheckoutAddressesFragment<YonwineCheckout
                                 R.string.user_added_error_title_unspecified_error,
                                 android.R.string.ok,
                                 android.R.string.cancel,
-                                positiveFunction = ::exit
+                                positiveAction = ::exit
                             )
                         )
                     }

@@ -95,10 +95,10 @@ class CheckoutOrderReviewFragment : Hilt_CheckoutOrderReviewFragment<YonwineChec
         }
 
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
-            checkoutReviewAndPayViewModel.shippingAddress.observe(viewLifecycleOwner) {
+            checkoutReviewAndPayViewModel.getShippingAddress().observe(viewLifecycleOwner) {
                 paymentShippingAddress.setAddressValue(getAddressFullString(it))
             }
-            checkoutReviewAndPayViewModel.billingAddress.observe(viewLifecycleOwner) {
+            checkoutReviewAndPayViewModel.getBillingAddress().observe(viewLifecycleOwner) {
                 paymentBillingAddress.setAddressValue(getAddressFullString(it))
             }
         }
@@ -184,12 +184,12 @@ class CheckoutOrderReviewFragment : Hilt_CheckoutOrderReviewFragment<YonwineChec
         } catch (e: Exception) {
             // Any exception while presenting, including unset payment data, shows this alert. The
             // exception is then reported to Crashlytics.
-            getAlertHandler().alertDialog(AlertInformationMessage(
-                dialogTitle = R.string.app_name,
-                dialogMsg = getString(R.string.payment_stripe_failed),
-                posButtonTxt = android.R.string.ok,
-                negButtonTxt = android.R.string.cancel,
-                positivePressed = { }
+            alertHandler.alertDialog(AlertInformationMessage(
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = getString(R.string.payment_stripe_failed),
+                alertPositiveButton = android.R.string.ok,
+                alertNegativeButton = android.R.string.cancel,
+                positiveAction = { }
             ))
             Firebase.crashlytics.recordException(e)
         }

@@ -14,10 +14,10 @@ class CheckoutOrderReviewFragmentDirections private constructor() {
   private data class ActionGoToPayCompleted(
     val paymentMode: Payment
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_go_to_pay_completed
+    override val actionId: Int get() = R.id.action_go_to_pay_completed
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // The key "paymentMode" must match the argument name the destination reads.
       val result = Bundle()
       // Parcelable is tried before Serializable; if Payment implements neither, building the

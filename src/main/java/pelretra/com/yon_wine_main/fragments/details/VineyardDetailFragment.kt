@@ -35,15 +35,15 @@ class VineyardDetailFragment :
 
         val infoCard: MaterialCardView = globalInfoMode
         infoCard.apply {
-            (this as View).findViewById<MaterialTextView>(R.id.title)!!.text = current?.title
-            findViewById<MaterialTextView>(R.id.sub_title)!!.text = current?.region
+            (this as View).findViewById<MaterialTextView>(R.id.title).text = current?.title
+            findViewById<MaterialTextView>(R.id.sub_title).text = current?.region
             findViewById<Button>(R.id.vine_gps).apply {
                 visibility = View.VISIBLE
                 // The coordinates are read from current at click time, not when the listener is
                 // set.
                 setOnClickListener { activateGoogleMaps(current?.latitude, current?.longitude) }
             }
-            findViewById<View>(R.id.vine_info)!!.visibility = View.GONE
+            findViewById<View>(R.id.vine_info).visibility = View.GONE
         }
     }
 

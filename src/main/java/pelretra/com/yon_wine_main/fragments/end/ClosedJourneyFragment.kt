@@ -35,7 +35,7 @@ class ClosedJourneyFragment :
         (requireActivity() as BaseAppCompatActivity).apply {
             // Set on every resume and cleared on pause, so the global action only closes the
             // journey while this fragment is in the foreground.
-            setGlobalAction { triggerClosedAction() }
+            globalAction = { triggerClosedAction() }
             // Re-adding the callback on each resume makes it the most recently added one, which
             // the dispatcher calls first. It is never disabled, so back always closes the journey.
             onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
@@ -45,7 +45,7 @@ class ClosedJourneyFragment :
     override fun onPause() {
         super.onPause()
         (requireActivity() as BaseAppCompatActivity).apply {
-            setGlobalAction(null)
+            globalAction = null
             callback.remove()
         }
     }

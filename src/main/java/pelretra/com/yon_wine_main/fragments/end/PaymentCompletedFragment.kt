@@ -119,7 +119,7 @@ class PaymentCompletedFragment :
 
     override fun onResume() {
         super.onResume()
-        (requireActivity() as BaseAppCompatActivity).setGlobalAction(this::triggerClosedAction)
+        (requireActivity() as BaseAppCompatActivity).globalAction = this::triggerClosedAction
         (requireActivity() as BaseAppCompatActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner,callback)
         args.paymentMode
         // Runs on each resume. flowWithLifecycle gathers note responses only while the lifecycle
@@ -130,7 +130,7 @@ class PaymentCompletedFragment :
 
     override fun onPause() {
         super.onPause()
-        (requireActivity() as BaseAppCompatActivity).setGlobalAction(null)
+        (requireActivity() as BaseAppCompatActivity).globalAction = null
         callback.remove()
     }
 
@@ -170,7 +170,7 @@ class PaymentCompletedFragment :
                     // Closing after a sent note takes the same path as tapping the close button.
                     binding.close.performClick()}
                 // The alert's retry action submits the note again.
-                Status.ERROR -> handleError(AlertInformation(R.string.app_name,R.string.noteErrorMessage, android.R.string.ok,android.R.string.cancel,0,null,null,this@PaymentCompletedFragment::triggerSubmitNote))
+                Status.ERROR -> handleError(AlertInformation(R.string.app_name,R.string.noteErrorMessage, android.R.string.ok,android.R.string.cancel,positiveAction = this@PaymentCompletedFragment::triggerSubmitNote))
                 Status.LOADING -> handleLoading()
                 else -> { }
             }
@@ -216,7 +216,7 @@ class PaymentCompletedFragment :
                 }
                 Status.ERROR->{
                     handleError(
-                        AlertInformation(R.string.app_name,R.string.closeResponseMessage,android.R.string.ok,android.R.string.cancel,0,null,null,this@PaymentCompletedFragment::triggerClosedAction))
+                        AlertInformation(R.string.app_name,R.string.closeResponseMessage,android.R.string.ok,android.R.string.cancel,positiveAction = this@PaymentCompletedFragment::triggerClosedAction))
                 }
                 Status.LOADING->{
                     handleLoading()
@@ -253,10 +253,8 @@ class PaymentCompletedFragment :
                                 R.string.createJourneyFailedMessage_alfa,
                                 android.R.string.ok,
                                 android.R.string.cancel,
-                                0,
-                                null,
-                                this@PaymentCompletedFragment::triggerLogOutAlfa,
-                                this@PaymentCompletedFragment::createJourney
+                                negativeAction = this@PaymentCompletedFragment::triggerLogOutAlfa,
+                                positiveAction = this@PaymentCompletedFragment::createJourney
 
                             )
                         )

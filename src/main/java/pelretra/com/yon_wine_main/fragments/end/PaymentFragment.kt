@@ -44,8 +44,8 @@ class PaymentFragment :
     Hilt_PaymentFragment<YonwinePaymentBinding>(R.layout.yonwine_payment) {
 
     // ViewModel here...
-    private val paymentFragmentViewModel: PaymentFragmentViewModel by viewModels()
-    private val journeyCartActivityViewModel: JourneyCartActivityViewModel by activityViewModels()
+    internal val paymentFragmentViewModel: PaymentFragmentViewModel by viewModels()
+    internal val journeyCartActivityViewModel: JourneyCartActivityViewModel by activityViewModels()
     @Inject lateinit var cartItemsAdapter: CartResumeAdapter
 
     // Variables here...
@@ -61,8 +61,8 @@ class PaymentFragment :
         super.onCreate(savedInstanceState)
 
         // Track paymentMode
-        paymentFragmentViewModel.setPaymentMode(args.paymentMode)
-        paymentFragmentViewModel.setDelivery(args.delivery)
+        paymentFragmentViewModel.paymentMode = args.paymentMode
+        paymentFragmentViewModel.delivery = args.delivery
 
         // Get PaymentIntent
         paymentFragmentViewModel.handlePaymentIntent()
@@ -75,10 +75,10 @@ class PaymentFragment :
         // Validators
         paymentFragmentViewModel.showTotalIsInvalidAlert.observe(this) {
             val message = AlertInformationMessage(
-                title = R.string.app_name,
-                message = getString(R.string.payment_cart_total_wrong),
-                posButtonStringIdentifier = android.R.string.ok,
-                methodPos = onTotalWrongConfirmed(this)
+                alertDialogTitle = R.string.app_name,
+                alertDialogMessage = getString(R.string.payment_cart_total_wrong),
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = PaymentFragmentAlertInformationAction(this)
             )
 
             alertHandler.alertDialog(message)
@@ -91,7 +91,7 @@ class PaymentFragment :
     }
 
     // Onclick functions here...
-    private fun presentPaymentSheet() {
+    internal fun presentPaymentSheet() {
 
         // WINES orders always go through Stripe. Other modes with free delivery have nothing to
         // charge, so they jump straight to the completed screen.
@@ -117,11 +117,11 @@ class PaymentFragment :
             }
             catch (e: Exception) {
                 val message = AlertInformationMessage(
-                    title = R.string.app_name,
-                    message = getString(R.string.payment_stripe_failed),
-                    posButtonStringIdentifier = android.R.string.ok,
-                    negButtonStringIdentifier = android.R.string.cancel,
-                    methodPos = {
+                    alertDialogTitle = R.string.app_name,
+                    alertDialogMessage = getString(R.string.payment_stripe_failed),
+                    alertPositiveButton = android.R.string.ok,
+                    alertNegativeButton = android.R.string.cancel,
+                    positiveAction = {
                         paymentFragmentViewModel.handlePaymentIntent()
                         triggerRetry()})
 
@@ -163,7 +163,7 @@ class PaymentFragment :
         // emitted. Collection pauses below STARTED.
         paymentFragmentViewModel.paymentIntent
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .collectLatest(setupStripeResponseCollector(this@PaymentFragment))
+            .collectLatest(StripeResponseHandler(this@PaymentFragment)::handle)
     }
 
     private fun setupCartProductsRequest() {
@@ -171,14 +171,14 @@ class PaymentFragment :
             // The request block is cancelled when the view stops and re-run each time it returns
             // to STARTED.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                setupCartProductsRequest(this@PaymentFragment)
+                CartProductsRequest(this@PaymentFragment).run()
             }
         }
     }
 
     private fun setupWinesMode(binding: YonwinePaymentBinding) {
         with(viewLifecycleOwner.lifecycleScope) {
-            launch(Dispatchers.Main) { setupWinesModeMain(binding) }
+            launch(Dispatchers.Main) { showWinesModeSummary(binding) }
 
             launch(Dispatchers.IO) {
                 // Setup RecyclerView
@@ -192,16 +192,13 @@ class PaymentFragment :
     }
 
     private fun setupJourneyMode(binding: YonwinePaymentBinding) {
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) { setupJourneyModeMain(binding) }
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) { JourneyModeSummaryUpdate(binding).run() }
 
-        // With free delivery, no Stripe response is collected and address validity is not
-        // observed. The address observers below are attached in both cases.
+        // With free delivery, no Stripe response is collected. The address observers below are
+        // attached in both cases.
         if (paymentFragmentViewModel.isFreeDelivery()) {
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
-                setupJourneyModeFreeDelivery(
-                    binding = binding,
-                    lifecycleOwner = this@PaymentFragment
-                )
+                JourneyValidityObserving(binding, this@PaymentFragment).run()
             }
         }
         else {
@@ -212,12 +209,12 @@ class PaymentFragment :
                 // Setup addresses validation
                 binding.paymentShipping.hasValidAddress.observe(
                     viewLifecycleOwner,
-                    shippingValidityObserver(this@PaymentFragment)
+                    ShippingValidityListener(this@PaymentFragment)
                 )
 
                 binding.paymentBilling.hasValidAddress.observe(
                     viewLifecycleOwner,
-                    billingValidityObserver(this@PaymentFragment)
+                    BillingValidityListener(this@PaymentFragment)
                 )
             }
         }
@@ -225,14 +222,14 @@ class PaymentFragment :
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             paymentFragmentViewModel.apply {
                 // Addresses handling
-                shippingAddress.observe(
+                getShippingAddress().observe(
                     viewLifecycleOwner,
-                    shippingAddressObserver(binding)
+                    JourneyShippingAddressUpdate(binding)
                 )
 
-                billingAddress.observe(
+                getBillingAddress().observe(
                     viewLifecycleOwner,
-                    billingAddressObserver(binding)
+                    JourneyBillingAddressUpdate(binding)
                 )
             }
         }
@@ -267,7 +264,7 @@ class PaymentFragment :
         // intent collector above.
         paymentFragmentViewModel.voucherBonus
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-            .collectLatest(setupVoucherResponseCollector(this@PaymentFragment))
+            .collectLatest(VoucherResponseHandler(this@PaymentFragment)::handle)
     }
 
     private fun setupFreeShippingWarning() {
@@ -277,7 +274,7 @@ class PaymentFragment :
         paymentFragmentViewModel
     }
 
-    private fun handleError(resource: Resource<VoucherResponse>) {
+    internal fun handleError(resource: Resource<VoucherResponse>) {
         super.handleError()
 
         try {

@@ -231,6 +231,9 @@ class ReadQrCodeFragment :
             journeyActivityViewModel.addUserMeToEvent(guid)
             findNavController().popBackStack()
         } else {
+            // Analysis stops while the code is checked, so later frames add no observers and
+            // navigate no more; an invalid code reattaches it through handleNotValidValue.
+            imageAnalysis.clearAnalyzer()
             // Observing with the fragment as owner removes this observer when the fragment is
             // destroyed.
             journeyActivityViewModel.isValidVine(guid).observe(this) { isValid ->

@@ -15,9 +15,9 @@ class ResumeJourneyFragmentDirections private constructor() {
     val isRebuy: Boolean,
     val rebuy: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_items_on_cart
+    override val actionId: Int get() = R.id.action_items_on_cart
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the destination reads, or it gets defaults.
       result.putBoolean("isBranch", this.isBranch)
@@ -36,9 +36,9 @@ class ResumeJourneyFragmentDirections private constructor() {
   private data class ActionHistoryDetail(
     val journeyID: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_history_detail
+    override val actionId: Int get() = R.id.action_history_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("journeyID", this.journeyID)
       return result

@@ -50,7 +50,7 @@ class RegisterAFragment :
         // press.
         snackBar =
             Snackbar.make(
-                requireActivity().findViewById<View>(android.R.id.content),
+                requireActivity().findViewById(android.R.id.content),
                 R.string.invalid_country,
                 Snackbar.LENGTH_LONG,
             )

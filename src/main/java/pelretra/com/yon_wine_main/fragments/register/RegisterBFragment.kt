@@ -40,7 +40,7 @@ class RegisterBFragment : Hilt_RegisterBFragment<YonwineRegisterBBinding>(R.layo
         // SnackBar
         //================================
         snackBar = Snackbar.make(
-            requireActivity().findViewById<View>(android.R.id.content),
+            requireActivity().findViewById(android.R.id.content),
             R.string.register_errors,
             Snackbar.LENGTH_LONG
         )

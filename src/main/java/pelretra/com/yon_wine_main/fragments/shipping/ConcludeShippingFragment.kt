@@ -73,9 +73,9 @@ class ConcludeShippingFragment
 
         // Payment mode and delivery are set before handlePaymentIntent runs below, so they are
         // already in place when the intent is requested.
-        paymentFragmentViewModel.setPaymentMode(args.paymentMode)
+        paymentFragmentViewModel.paymentMode = args.paymentMode
 
-        paymentFragmentViewModel.setDelivery(args.delivery)
+        paymentFragmentViewModel.delivery = args.delivery
 
         // handle viewModel loadings
         handleLoading()
@@ -140,10 +140,10 @@ class ConcludeShippingFragment
             // collect latest payment intent response
             viewLifecycleOwner.whenResumed {
                 // Suspends until the view is resumed, then wires the response handlers once.
-                setupResponsesAndIntents(this@setupJourneyMode)
+                observeAddresses(this@setupJourneyMode)
             }
             // handle payment intent
-            if (!paymentFragmentViewModel.isFreeDelivery)
+            if (!paymentFragmentViewModel.isFreeDelivery())
                 // With free delivery there is no Stripe response to wait for.
                 setupStripeResponse()
 
@@ -179,7 +179,7 @@ class ConcludeShippingFragment
         // Free delivery outside WINES mode has nothing to charge, so Stripe is skipped and the
         // journey is closed directly.
         when (args.paymentMode != Payment.WINES &&
-                paymentFragmentViewModel.isFreeDelivery) {
+                paymentFragmentViewModel.isFreeDelivery()) {
             true -> handleTotalSuccess()
             else -> try {
                 // Needs paymentIntentClientSecret and customerConfig to be set by now; if they are
@@ -244,7 +244,7 @@ class ConcludeShippingFragment
                 lifecycle = lifecycle,
                 minActiveState = Lifecycle.State.RESUMED
             ).collectLatest {
-                journeyResponseCollected(it)
+                handleJourneyResponse(it)
             }
         }
 
@@ -270,7 +270,7 @@ class ConcludeShippingFragment
                 lifecycle = lifecycle,
                 minActiveState = Lifecycle.State.RESUMED
             ).collectLatest {
-                closeResponseCollected(it)
+                handleCloseResponse(it)
             }
         }
 

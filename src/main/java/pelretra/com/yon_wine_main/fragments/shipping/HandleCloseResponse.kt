@@ -24,11 +24,11 @@ internal fun ConcludeShippingFragment.handleCloseResponse(resource: Resource<Jou
             // continue after a failed close. The alert also offers a cancel button.
             handleError(
                 AlertInformation(
-                    messageTitle = R.string.app_name,
-                    messageBody = R.string.closeResponseMessage,
-                    positiveButton = android.R.string.ok,
-                    negativeButton = android.R.string.cancel,
-                    positiveButtonDelegate = this::handleTotalSuccess
+                    alertDialogTitle = R.string.app_name,
+                    alertDialogMessage = R.string.closeResponseMessage,
+                    alertPositiveButton = android.R.string.ok,
+                    alertNegativeButton = android.R.string.cancel,
+                    positiveAction = this::handleTotalSuccess
                 )
             )
         }

@@ -25,16 +25,15 @@ internal fun ConcludeShippingFragment.handleJourneyResponse(result: Resource<Jou
         }
 
         Status.ERROR -> {
-            // This alert has three choices. OK runs handleCloseSuccess, the extra button starts
-            // triggerLogOutAlfa, and cancel is the third.
+            // OK runs handleCloseSuccess, cancel starts triggerLogOutAlfa.
             handleError(
                 AlertInformation(
-                    messageTitle = R.string.app_name,
-                    messageBody = R.string.createJourneyFailedMessage_alfa,
-                    positiveButton = android.R.string.ok,
-                    negativeButton = android.R.string.cancel,
-                    otherButton = { triggerLogOutAlfa() },
-                    positiveButtonDelegate = this::handleCloseSuccess
+                    alertDialogTitle = R.string.app_name,
+                    alertDialogMessage = R.string.createJourneyFailedMessage_alfa,
+                    alertPositiveButton = android.R.string.ok,
+                    alertNegativeButton = android.R.string.cancel,
+                    negativeAction = { triggerLogOutAlfa() },
+                    positiveAction = this::handleCloseSuccess
                 )
             )
         }

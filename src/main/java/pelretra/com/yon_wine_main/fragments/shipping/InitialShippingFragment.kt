@@ -52,7 +52,7 @@ class InitialShippingFragment:
         shippingYes.setOnClickListener {
             findNavController().navigate(
                 InitialShippingFragmentDirections.actionConclude(
-                    Payment.JOURNEY, closeJourneyFragmentViewModel.getDelivery().value
+                    Payment.JOURNEY, closeJourneyFragmentViewModel.delivery.value
                 )
             )
         }
@@ -77,7 +77,7 @@ class InitialShippingFragment:
         shippingFragmentViewModel.fetchOrders()
 
         // Handle the visibility of the top layout and the empty view
-        getBinding().shippingProducts.setHideViewsOnEmptyResume(
+        binding.shippingProducts.setHideViewsOnEmptyResume(
             R.id.shipping_scroll, R.id.shipping_info
         )
     }
@@ -85,7 +85,7 @@ class InitialShippingFragment:
     private fun setupShippingRequest()
     {
         // Update 1. The products list adapter
-        shippingFragmentViewModel.getCurrentOrders().observe(viewLifecycleOwner) {
+        shippingFragmentViewModel.currentOrders.observe(viewLifecycleOwner) {
             // submitData suspends, so it needs a coroutine. It is tied to the view's lifecycle
             // scope so it stops when the view is destroyed. A null order list is shown as empty,
             // which brings up the empty view.
@@ -95,10 +95,10 @@ class InitialShippingFragment:
         }
 
         // Update 2. The min and max delivery values n shit
-        shippingFragmentViewModel.getValues().observe(viewLifecycleOwner) { (min, _, delivery) ->
-            getBinding().apply {
+        shippingFragmentViewModel.values.observe(viewLifecycleOwner) { (min, _, delivery) ->
+            binding.apply {
                 // Handle the delivery warnings and shit
-                val price = closeJourneyFragmentViewModel.getDelivery().value
+                val price = closeJourneyFragmentViewModel.delivery.value
                 // With no delivery set, the quantity counts as 0, so the warning shows whenever
                 // min is above 0.
                 val q = (price?.quantity ?: 0).toDouble()
@@ -142,7 +142,7 @@ class InitialShippingFragment:
     {
         view.apply {
             adapter = shippingItemsAdapter
-            setEmptyView(getBinding().emptyView.root)
+            emptyView = binding.emptyView.root
             setHideViewsOnEmpty(R.id.shipping_scroll, R.id.shipping_info)
             setHasFixedSize(false)
 

@@ -10,19 +10,19 @@ import pelretra.com.yon_wine_main.databinding.YonwineShippingConcludeBinding
 internal fun ConcludeShippingFragment.observeAddresses(binding: YonwineShippingConcludeBinding) {
     // The view model is fetched once and shared by both observers. Both are tied to
     // viewLifecycleOwner, so they stop when the view is destroyed.
-    val paymentFragmentViewModel = getPaymentFragmentViewModel()
+    val paymentFragmentViewModel = this.paymentFragmentViewModel
 
     /**
      * Observe the shipping address and set it in the corresponding UI component.
      */
-    paymentFragmentViewModel.shippingAddress.observe(viewLifecycleOwner) { address ->
+    paymentFragmentViewModel.getShippingAddress().observe(viewLifecycleOwner) { address ->
         binding.paymentShipping.setAddress(address)
     }
 
     /**
      * Observe the billing address and set it in the corresponding UI component.
      */
-    paymentFragmentViewModel.billingAddress.observe(viewLifecycleOwner) { address ->
+    paymentFragmentViewModel.getBillingAddress().observe(viewLifecycleOwner) { address ->
         binding.paymentBilling.setAddress(address)
     }
 }

@@ -12,7 +12,7 @@ internal fun ConcludeShippingFragment.observeJourneyValidity(binding: YonwineShi
      * Observe the shipping address validity changes and update the view model accordingly.
      */
     binding.paymentShipping.hasValidAddress.observe(viewLifecycleOwner) { isValid ->
-        getPaymentFragmentViewModel().setValidShipping(isValid)
+        paymentFragmentViewModel.setValidShipping(isValid)
     }
 
     /**
@@ -30,7 +30,7 @@ internal fun ConcludeShippingFragment.observeJourneyValidity(binding: YonwineShi
      * Observe the billing address validity changes and update the view model accordingly.
      */
     binding.paymentBilling.hasValidAddress.observe(viewLifecycleOwner) { isValid ->
-        getPaymentFragmentViewModel().setValidBilling(isValid)
+        paymentFragmentViewModel.setValidBilling(isValid)
     }
 
     /**

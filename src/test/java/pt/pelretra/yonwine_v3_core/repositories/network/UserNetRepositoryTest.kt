@@ -1,5 +1,6 @@
 package pt.pelretra.yonwine_v3_core.repositories.network
 
+import android.app.Application
 import android.content.Context
 import com.custom.helpers.extensions.fromJson
 import com.custom.helpers.modules.RetrofitModule
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.BaseMessageResponse
 import pt.pelretra.yonwine_v3_core.network.YonWineApiHelperImpl
@@ -26,6 +28,7 @@ import stubs.backend.Backend
 
 /** BaseRepository.safeApiCall through the app's own network chain against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UserNetRepositoryTest {
     private val backend = Backend.start(0)
 

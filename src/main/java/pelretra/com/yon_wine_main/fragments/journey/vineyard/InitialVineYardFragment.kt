@@ -88,18 +88,18 @@ class InitialVineYardFragment : Hilt_InitialVineYardFragment<YonwineVineyardInit
             when (it) {
                 1 -> handleAlert(
                     AlertInformation(
-                        titleResourceId = R.string.user_added_success_title,
-                        bodyResourceId = R.string.user_added_success_body,
-                        positiveResourceId = android.R.string.ok,
-                        positiveCallback = {}
+                        alertDialogTitle = R.string.user_added_success_title,
+                        alertDialogMessage = R.string.user_added_success_body,
+                        alertPositiveButton = android.R.string.ok,
+                        positiveAction = {}
                     )
                 )
                 2 -> handleAlert(
                     AlertInformation(
-                        titleResourceId = R.string.user_added_error_title,
-                        bodyResourceId = R.string.user_added_error_title_unspecified_error,
-                        positiveResourceId = android.R.string.ok,
-                        positiveCallback = {}
+                        alertDialogTitle = R.string.user_added_error_title,
+                        alertDialogMessage = R.string.user_added_error_title_unspecified_error,
+                        alertPositiveButton = android.R.string.ok,
+                        positiveAction = {}
                     )
                 )
                 else -> null
@@ -119,7 +119,7 @@ private fun checkIfMoveToFarm() {
 
             println(vineGrocery)
 
-            journeyActivityViewModel.fetchVineProducts(vineYardUuid = vineyardId)
+            journeyActivityViewModel.fetchVineProducts(vineYardId = vineyardId)
 
             Navigation.findNavController(binding.root).navigate(
                 R.id.vineyard_wines_window, bundleOf("vineyardID" to vineyardId)
@@ -148,8 +148,7 @@ private fun checkIfMoveToFarm() {
             if (globalMenu.size() == 0) {
                 requireActivity().menuInflater.inflate(R.menu.menu_journey_actions, globalMenu)
             }
-            setupJourneyMenu(
-                globalMenu,
+            globalMenu.setupJourneyMenu(
                 R.string.search_vineyard
             ) { vinesSearch() }
             setupQrCode(globalMenu)
@@ -232,7 +231,7 @@ private fun checkIfMoveToFarm() {
         try {
             viewLifecycleOwner.whenResumed {
                 val sorted = vineYards.sort(
-                    location = lastKnownLocation
+                    lastKnownLocation = lastKnownLocation
                 )
                 vineYardsGridAdapter.submitData(PagingData.from(sorted))
                 vineYardsListAdapter.submitData(PagingData.from(sorted))
@@ -248,7 +247,7 @@ private fun checkIfMoveToFarm() {
         try {
             lifecycleScope.launchWhenResumed {
                 try {
-                    addMapMarkers(googleMap)
+                    googleMap.addMapMarkers()
                     if (initialVineYardFragmentViewModel.activeView == ViewMode.MAP) mapDialog()
                     binding.vineyards.scrollToPosition(0)
                 } catch (exception: Exception) {
@@ -292,10 +291,7 @@ private fun checkIfMoveToFarm() {
                 // Markers are filtered only after googleMap is set, since it is not available
                 // before then.
                 if (isGoogleMapInitialized) {
-                    filterMapMarkers(
-                        map = googleMap,
-                        newText = newText
-                    )
+                    googleMap.filterMapMarkers(newText)
                 }
                 // Returning false leaves SearchView's default handling in place.
                 return false
@@ -327,11 +323,11 @@ private fun checkIfMoveToFarm() {
         if (vineYardsGridAdapter.snapshot().items.isEmpty()) {
             alertHandler.alertDialog(
                 AlertInformation(
-                    titleResourceId = R.string.app_name,
-                    bodyResourceId = R.string.mapDialogMessage,
-                    positiveResourceId = android.R.string.ok,
-                    negativeResourceId = android.R.string.cancel,
-                    positiveCallback = {
+                    alertDialogTitle = R.string.app_name,
+                    alertDialogMessage = R.string.mapDialogMessage,
+                    alertPositiveButton = android.R.string.ok,
+                    alertNegativeButton = android.R.string.cancel,
+                    positiveAction = {
                         with(binding.refresh) {
                             // Posting defers the spinner change until the view's next message-loop
                             // pass.
@@ -359,7 +355,7 @@ private fun checkIfMoveToFarm() {
             toList(binding.vineyards)
         }
         cardView.findViewById<Button>(R.id.mode_maps)?.setOnClickListener {
-            mapMode(binding)
+            binding.mapMode()
         }
         handleSuccess()
     }

@@ -81,7 +81,7 @@ abstract class LocationFragment(@LayoutRes contentLayoutId: Int) :
                         R.string.permission,
                         R.string.location_permission_denied,
                         android.R.string.ok,
-                        okClick = this::permissionDenied
+                        positiveAction = this::permissionDenied
                     )
                 )
             }
@@ -218,8 +218,8 @@ abstract class LocationFragment(@LayoutRes contentLayoutId: Int) :
                     R.string.location_permission,
                     android.R.string.ok,
                     android.R.string.cancel,
-                    cancelClick = this::permissionDenied,
-                    okClick = {
+                    negativeAction = this::permissionDenied,
+                    positiveAction = {
                         locationPermissionRequest.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
                     })
             )
@@ -236,7 +236,7 @@ abstract class LocationFragment(@LayoutRes contentLayoutId: Int) :
             handleAlert(AlertInformation(R.string.permission,
                 R.string.location_permission_gps_off,
                 android.R.string.ok,
-                okClick = {
+                positiveAction = {
                     requestGPSOn(resultLauncher)
                 }))
         } else {

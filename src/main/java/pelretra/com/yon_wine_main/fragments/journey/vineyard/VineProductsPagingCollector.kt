@@ -21,7 +21,7 @@ class VineProductsPagingCollector(
             pagingData
         )
         fragment.vineProductsAdapter.loadStateFlow
-            .distinctUntilChanged(LoadStateEquivalence)
+            .distinctUntilChanged(WinesLoadStatesComparison)
             .filter {
                 // Passes only once refresh is done and both ends are reached, meaning the whole
                 // list is loaded.

@@ -61,7 +61,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
     private var currentChecked = R.id.sort_aux
     private var spacingInPixels: Int = -1
 
-    private val journeyActivityViewModel: JourneyActivityViewModel by activityViewModels()
+    internal val journeyActivityViewModel: JourneyActivityViewModel by activityViewModels()
     private val journeyCartActivityViewModel: JourneyCartActivityViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
 
         // The flag is reset before exit() so that a new observer does not see the stale true and
         // leave the screen again.
-        journeyCartActivityViewModel.getUserChangedCountryOrState().observe(this) {
+        journeyCartActivityViewModel.userChangedCountryOrState.observe(this) {
             if (it.isTrue()) {
                 journeyCartActivityViewModel.userChangedCountryOrState(false)
                 exit()
@@ -109,10 +109,10 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
 
         journeyActivityViewModel.showAlert.observe(this) { code ->
             if (code == 11) handleAlert(AlertInformation(
-                str_title = R.string.warning1,
-                str_message = R.string.unspecified_error,
-                str_ok = android.R.string.ok,
-                listenerOk = { exit() }))
+                alertDialogTitle = R.string.warning1,
+                alertDialogMessage = R.string.unspecified_error,
+                alertPositiveButton = android.R.string.ok,
+                positiveAction = { exit() }))
         }
     }
 
@@ -182,11 +182,11 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
             // Inflates only into an empty menu, so running initialize again does not duplicate the
             // items.
             if (globalMenu.size() == 0 ) requireActivity().menuInflater.inflate(R.menu.menu_journey_actions, globalMenu)
-            setupJourneyMenu(globalMenu, R.string.search_wine) { winesSearch() }
+            globalMenu.setupJourneyMenu(R.string.search_wine) { winesSearch() }
             setupQrCode(globalMenu)
         }
 
-        setExtras(refresh, this@WinesFragment)
+        refresh.setExtras(this@WinesFragment)
 
         setupVineProductsRequest()
         lifecycleScope.launch {
@@ -229,30 +229,22 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
 
     override fun onWineQuantity(wineQuantity: WineQuantity) {
         journeyCartActivityViewModel.updateCart(
-            vineyard = wineQuantity.vineyard,
-            wine = wineQuantity.wine,
-            quantity = wineQuantity.quantityCount,
+            vineyardId = wineQuantity.vineyard,
+            wineId = wineQuantity.wine,
+            quantityCount = wineQuantity.quantityCount,
             price = wineQuantity.price,
-            add = wineQuantity.isAdded,
+            added = wineQuantity.isAdded,
             remove = wineQuantity.isRemove,
             wineTitle = wineQuantity.wineTitle,
             wineType = wineQuantity.wineType,
             winePicture = wineQuantity.winePicture,
-            isFromWinesFragment = true
+            fromWines = true
         )
     }
 
-    /**
-     * Both callbacks return false, so the SearchView keeps its default handling and no filtering
-     * happens here.
-     */
-    private fun winesSearch() = object : SearchView.OnQueryTextListener {
-        override fun onQueryTextSubmit(query: String?): Boolean = false
+    internal fun winesSearch(): SearchView.OnQueryTextListener = WinesSearchListener(this)
 
-        override fun onQueryTextChange(newText: String?): Boolean = false
-    }
-
-    private fun triggerCheckAction() {
+    internal fun triggerCheckAction() {
         journeyCartActivityViewModel.triggerCheckAction()
         exit()
     }
@@ -294,7 +286,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
         }
     }
 
-    private fun setup(binding: YonwineVineyardWineTopBinding) {
+    internal fun setup(binding: YonwineVineyardWineTopBinding) {
         binding.apply {
             (sortAux as MaterialButton).isChecked = true
             (sortName as MaterialButton).isChecked = false
@@ -307,7 +299,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
         }
     }
 
-    private fun setup(toggleGroup: MaterialButtonToggleGroup) {
+    internal fun setup(toggleGroup: MaterialButtonToggleGroup) {
         toggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
             if (!binding.refresh.isRefreshing) {
                 // Sorting works on a snapshot of the items already loaded, so the sorted list
@@ -360,7 +352,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
     }
 
     private fun setupVineProductsRequest(): Job = lifecycleScope.launch(Dispatchers.IO) {
-        journeyActivityViewModel.wineProducts.collectLatest { pagingData ->
+        journeyActivityViewModel.getWineProducts().collectLatest { pagingData ->
             vineProductsAdapter.submitData(pagingData)
         }
     }
