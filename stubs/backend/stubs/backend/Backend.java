@@ -141,6 +141,11 @@ public final class Backend {
 
     public String url() { return url; }
 
+    /** What a person would read in the mails: the reset tokens sent, the notify-me requests; and the walkthrough flag. */
+    public synchronized Set<String> resetTokens() { return Set.copyOf(resets.keySet()); }
+    public synchronized List<JsonObject> notifyRequests() { return List.copyOf(notifyRequests); }
+    public synchronized boolean acceptedWalkthrough(String email) { User u = byEmail(email); return u != null && u.walkthrough; }
+
     public void stop() {
         server.stop(0);
         pool.shutdownNow();

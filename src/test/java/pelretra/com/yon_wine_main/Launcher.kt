@@ -38,8 +38,9 @@ class Launcher {
     val backend: Backend = Backend.start(0).also { System.setProperty("yonwine.baseUrl", it.url()) }
     val activity: Activity get() = stack.last().controller.get()
 
-    fun start() {
-        open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, -1)
+    /** Starts the manifest's launcher, or the activity the given intent resolves to (a link, say). */
+    fun start(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) {
+        open(intent, -1)
         settle(1000)
     }
 

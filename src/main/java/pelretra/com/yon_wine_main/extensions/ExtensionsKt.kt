@@ -73,7 +73,7 @@ fun CoordinatorLayout.setNavHostBehavior(
     }
 }
 
-fun SwipeRefreshLayout.setExtras(listener: SwipeRefreshLayout.OnRefreshListener) = CoroutineScope(Dispatchers.IO).launch {
+fun SwipeRefreshLayout.setExtras(listener: SwipeRefreshLayout.OnRefreshListener) = CoroutineScope(Dispatchers.Main).launch {
     setColorSchemeResources(R.color.cardinal)
     setOnRefreshListener(listener)
 }
@@ -120,10 +120,9 @@ fun List<VineYards>.sort(lastKnownLocation: Location?) = lastKnownLocation?.let 
                     productString.also {
                         it.set(
                             Location("").also {
-                                // A null latitude or longitude throws; only text that fails to
-                                // parse takes the fallback.
-                                it.latitude = (x.latitude!!.toDoubleOrNull() ?: -99.99)
-                                it.longitude = (x.longitude!!.toDoubleOrNull() ?: -99.99)
+                                // A missing or unparsable latitude or longitude takes the fallback.
+                                it.latitude = (x.latitude?.toDoubleOrNull() ?: -99.99)
+                                it.longitude = (x.longitude?.toDoubleOrNull() ?: -99.99)
                             }
                         )
                     }
@@ -132,8 +131,8 @@ fun List<VineYards>.sort(lastKnownLocation: Location?) = lastKnownLocation?.let 
                         productString.also {
                             it.set(
                                 Location("").also {
-                                    it.latitude = (y.latitude!!.toDoubleOrNull() ?: -99.99)
-                                    it.longitude = (y.longitude!!.toDoubleOrNull() ?: -99.99)
+                                    it.latitude = (y.latitude?.toDoubleOrNull() ?: -99.99)
+                                    it.longitude = (y.longitude?.toDoubleOrNull() ?: -99.99)
                                 }
                             )
                         }

@@ -180,8 +180,7 @@ fun Addresses.toAddressesBody(useVat: Boolean) =
         postCode = postalCode,
         city = city,
         vatNumber = if (useVat) {
-            // Throws when VAT is requested but the address has none.
-            vat!!
+            vat
         } else {
             null
         },

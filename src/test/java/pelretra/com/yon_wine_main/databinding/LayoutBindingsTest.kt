@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +34,7 @@ class LayoutBindingsTest {
             }
         }
 
-    private fun slots(binding: ViewDataBinding): List<java.lang.reflect.Field> =
+    private fun slots(binding: ViewDataBinding): List<Field> =
         generateSequence<Class<*>>(binding.javaClass) { it.superclass }.takeWhile { it != ViewDataBinding::class.java }
             .flatMap { it.declaredFields.asSequence() }
             .filter { !Modifier.isStatic(it.modifiers) && (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type)) }

@@ -36,7 +36,8 @@ class FormValidationTest {
     /** As Hilt's view-model factory does: a view-model component from the app's component, and its provider for the class. */
     private inline fun <reified T : ViewModel> viewModel(): T {
         val singleton = app.generatedComponent() as YonWine_HiltComponents.SingletonC
-        val activity = singleton.retainedComponentBuilder().build().activityComponentBuilder().activity(Activity()).build()
+        val retained = singleton.retainedComponentBuilder().build() as YonWine_HiltComponents.ActivityRetainedC
+        val activity = retained.activityComponentBuilder().activity(Activity()).build()
         val models = (activity as YonWine_HiltComponents.ActivityC).viewModelComponentBuilder
             .savedStateHandle(SavedStateHandle()).build() as YonWine_HiltComponents.ViewModelC
         return models.hiltViewModelMap.getValue(T::class.java.name).get() as T

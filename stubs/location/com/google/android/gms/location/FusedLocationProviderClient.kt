@@ -42,4 +42,9 @@ class FusedLocationProviderClient internal constructor(context: Context) {
         } catch (e: SecurityException) {
             Tasks.forException(e)
         }
+
+    fun removeLocationUpdates(callback: LocationCallback): Task<Void?> {
+        listeners.remove(callback)?.let { manager.removeUpdates(it) }
+        return Tasks.forResult(null)
+    }
 }

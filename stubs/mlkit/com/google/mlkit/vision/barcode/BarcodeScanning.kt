@@ -22,7 +22,9 @@ class BarcodeScannerOptions private constructor(internal val formats: List<Int>)
     }
 }
 
-class BarcodeScanner internal constructor(options: BarcodeScannerOptions) {
+class BarcodeScanner internal constructor(options: BarcodeScannerOptions) : java.io.Closeable {
+    private var closed = false
+
     private val hints = mapOf(
         DecodeHintType.POSSIBLE_FORMATS to options.formats.map {
             if (it == Barcode.FORMAT_QR_CODE) BarcodeFormat.QR_CODE else BarcodeFormat.DATA_MATRIX
@@ -32,6 +34,7 @@ class BarcodeScanner internal constructor(options: BarcodeScannerOptions) {
 
     /** The codes found in the image: none when ZXing finds no readable code. */
     fun process(image: InputImage): Task<List<Barcode>> {
+        if (closed) return Tasks.forException(IllegalStateException("This detector is already closed"))
         val source = PlanarYUVLuminanceSource(
             image.luminance, image.width, image.height, 0, 0, image.width, image.height, false
         )
@@ -43,6 +46,10 @@ class BarcodeScanner internal constructor(options: BarcodeScannerOptions) {
         } catch (e: RuntimeException) {
             Tasks.forException(e)
         }
+    }
+
+    override fun close() {
+        closed = true
     }
 }
 

@@ -33,7 +33,11 @@ class CloseJourneyFragment :
     paymentYes.setOnClickListener {
       // Journeys that need payment go to the pay screen with the current delivery; others close
       // here and report back through closing.
-      if (closeJourneyFragmentViewModel.shouldPayJourney()) handlePayment() else handleNoPayment()
+      when (closeJourneyFragmentViewModel.shouldPayJourney()) {
+        true -> handlePayment()
+        false -> handleNoPayment()
+        null -> closeJourneyFragmentViewModel.prepShipping()
+      }
     }
   }
 

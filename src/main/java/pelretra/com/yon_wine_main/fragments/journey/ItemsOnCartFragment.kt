@@ -78,6 +78,7 @@ class ItemsOnCartFragment : Hilt_ItemsOnCartFragment<YonwineItemsOnCartBinding>(
                     }, 25)
                 }
             } else if (args.isBranch && !args.isCloseJourney && !args.isReadQrCode && !args.isRebuy) {
+                args.branch?.let { journeyActivityViewModel.userCurrentVine(it) }
                 findNavController().popBackStack(R.id.vineyard_main_window, false)
                 (requireActivity() as BaseAppCompatActivity).let { it ->
                     val navController = requireActivity().findNavController(R.id.nav_host)

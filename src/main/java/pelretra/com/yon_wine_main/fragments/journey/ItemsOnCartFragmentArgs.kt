@@ -5,14 +5,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 /**
- * Arguments for the cart screen. The four flags are required, and rebuy is optional with a default
- * of null.
+ * Arguments for the cart screen. The four flags are required, and branch and rebuy are optional with
+ * a default of null.
  */
 data class ItemsOnCartFragmentArgs(
   val isBranch: Boolean,
   val isCloseJourney: Boolean,
   val isReadQrCode: Boolean,
   val isRebuy: Boolean,
+  val branch: String? = null,
   val rebuy: String? = null
 ) : NavArgs {
   /**
@@ -25,6 +26,7 @@ data class ItemsOnCartFragmentArgs(
     result.putBoolean("isCloseJourney", this.isCloseJourney)
     result.putBoolean("isReadQrCode", this.isReadQrCode)
     result.putBoolean("isRebuy", this.isRebuy)
+    result.putString("branch", this.branch)
     result.putString("rebuy", this.rebuy)
     return result
   }
@@ -35,6 +37,7 @@ data class ItemsOnCartFragmentArgs(
     result.set("isCloseJourney", this.isCloseJourney)
     result.set("isReadQrCode", this.isReadQrCode)
     result.set("isRebuy", this.isRebuy)
+    result.set("branch", this.branch)
     result.set("rebuy", this.rebuy)
     return result
   }
@@ -71,13 +74,14 @@ data class ItemsOnCartFragmentArgs(
       } else {
         throw IllegalArgumentException("Required argument \"isRebuy\" is missing and does not have an android:defaultValue")
       }
+      val __branch : String? = if (bundle.containsKey("branch")) bundle.getString("branch") else null
       val __rebuy : String?
       if (bundle.containsKey("rebuy")) {
         __rebuy = bundle.getString("rebuy")
       } else {
         __rebuy = null
       }
-      return ItemsOnCartFragmentArgs(__isBranch, __isCloseJourney, __isReadQrCode, __isRebuy, __rebuy)
+      return ItemsOnCartFragmentArgs(__isBranch, __isCloseJourney, __isReadQrCode, __isRebuy, __branch, __rebuy)
     }
 
     @JvmStatic
@@ -120,6 +124,7 @@ data class ItemsOnCartFragmentArgs(
       } else {
         throw IllegalArgumentException("Required argument \"isRebuy\" is missing and does not have an android:defaultValue")
       }
+      val __branch : String? = if (savedStateHandle.contains("branch")) savedStateHandle["branch"] else null
       val __rebuy : String?
       if (savedStateHandle.contains("rebuy")) {
         __rebuy = savedStateHandle["rebuy"]
@@ -127,7 +132,7 @@ data class ItemsOnCartFragmentArgs(
         __rebuy = null
       }
       // The null checks above let the boxed flags pass as non-null Booleans.
-      return ItemsOnCartFragmentArgs(__isBranch,  __isCloseJourney,  __isReadQrCode,  __isRebuy, __rebuy)
+      return ItemsOnCartFragmentArgs(__isBranch,  __isCloseJourney,  __isReadQrCode,  __isRebuy, __branch, __rebuy)
     }
   }
 }

@@ -175,6 +175,7 @@ class ReadQrCodeFragment :
                     // The frame is closed on both success and failure. Until it closes,
                     // KEEP_ONLY_LATEST delivers no new frames.
                     imageProxy.close()
+                    scanner.close()
                 }
         }
     }

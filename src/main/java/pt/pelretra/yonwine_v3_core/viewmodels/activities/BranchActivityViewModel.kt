@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 
 import pt.pelretra.yonwine_v3_core.auxiliaries.InitialScreen
@@ -68,9 +69,7 @@ class BranchActivityViewModel @Inject constructor(
 	fun fetchVineyards(): Job =
 		viewModelScope.launch(context = Dispatchers.IO) {
 			viewModelScope.launch {
-				vineYardsDataSource.getVineYards(withWinePics = false).collectLatest { data ->
-					_farmData.value = data
-				}
+				_farmData.value = vineYardsDataSource.getVineYards(withWinePics = false).last()
 			}
 		}
 	

@@ -32,7 +32,8 @@ import pelretra.com.yon_wine_main.databinding.YonwineVineyardInitialBinding
 import pelretra.com.yon_wine_main.extensions.setExtras
 import pelretra.com.yon_wine_main.extensions.sort
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -188,9 +189,13 @@ private fun checkIfMoveToFarm() {
     //</editor-fold>
 
     //<editor-fold desc="Network Calls">
-    private fun setupVineYardResponse() = lifecycleScope.launch(Dispatchers.IO) {
+    private var farmCollector: Job? = null
+
+    private fun setupVineYardResponse() = lifecycleScope.launch {
         // collectLatest cancels handling of the previous emission when a new one arrives. Each
-        // call starts another collector on Dispatchers.IO.
+        // call replaces the previous collector, which runs on the main thread as it shows dialogs.
+        farmCollector?.cancel()
+        farmCollector = coroutineContext.job
         journeyActivityViewModel.farmData.collectLatest { response ->
             when (response.status) {
                 Status.SUCCESS -> {

@@ -62,8 +62,9 @@ abstract class LocationFragment(@LayoutRes contentLayoutId: Int) :
     private val locationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             super.onLocationResult(locationResult)
-            // Each update stores the fix and re-runs getLocation, which reads the cached location
-            // again and then calls sortByLocation.
+            // The first fix is enough: updates stop, and getLocation reads it as the cached location
+            // and then calls sortByLocation.
+            fusedLocationClient.removeLocationUpdates(this)
             lastKnownLocation = locationResult.lastLocation!!
             getLocation()
         }
@@ -139,6 +140,7 @@ abstract class LocationFragment(@LayoutRes contentLayoutId: Int) :
 
     override fun onDestroy() {
         super.onDestroy()
+        fusedLocationClient.removeLocationUpdates(locationCallback)
         supportMap.onDestroy()
     }
 

@@ -90,11 +90,8 @@ class CloseJourneyFragmentViewModel @Inject constructor(
         }
     }
 
-    fun shouldPayJourney(): Boolean {
-        // Before shipping succeeds, delivery is null, and null != 0.0, so this returns true. Only
-        // a quantity of exactly 0.0 skips payment.
-        return delivery.value?.quantity != 0.0
-    }
+    // Null while the shipping cost is unknown or failed.
+    fun shouldPayJourney(): Boolean? = delivery.value?.let { it.quantity != 0.0 }
 
     fun closeJourney() = viewModelScope.launch(IO) {
         _closing.value = Resource.loading()
