@@ -141,10 +141,11 @@ public final class Backend {
 
     public String url() { return url; }
 
-    /** What a person would read in the mails: the reset tokens sent, the notify-me requests; and the walkthrough flag. */
+    /** What a person would read in the mails: the reset tokens sent, the notify-me requests; an account as the app reads it, its PIN. */
     public synchronized Set<String> resetTokens() { return Set.copyOf(resets.keySet()); }
     public synchronized List<JsonObject> notifyRequests() { return List.copyOf(notifyRequests); }
-    public synchronized boolean acceptedWalkthrough(String email) { User u = byEmail(email); return u != null && u.walkthrough; }
+    public synchronized JsonObject account(String email) { User u = byEmail(email); return u == null ? null : userMe(u, true); }
+    public synchronized boolean opens(String email, String password) { User u = byEmail(email); return u != null && u.password.equals(password); }
 
     public void stop() {
         server.stop(0);
@@ -208,6 +209,8 @@ public final class Backend {
             case "POST orders/voucher": return voucher(user(r), need(r));
             case "POST orders/wineAndShippingpaymentIntent": return paymentIntent(user(r), need(r), true);
             case "POST orders/shippingPaymentIntent": return paymentIntent(user(r), need(r), false);
+            case "GET orders/secret-key": user(r); return obj("key", "pk_test_" + hex(24));
+            case "POST orders/purchase": return purchase((JsonObject) paymentIntent(user(r), need(r), true));
             default: break;
         }
         String[] s = r.seg();
@@ -877,6 +880,14 @@ public final class Backend {
     private static JsonObject obj(String k, String v) {
         JsonObject o = new JsonObject();
         o.addProperty(k, v);
+        return o;
+    }
+
+    // a purchase is an intent that still needs the customer's confirmation in the payment sheet
+    private static JsonObject purchase(JsonObject intent) {
+        JsonObject o = obj("payment_intent_client_secret", intent.get("payment_intent").getAsString());
+        o.addProperty("success", false);
+        o.addProperty("requires_action", true);
         return o;
     }
 

@@ -49,6 +49,8 @@ open class AppIntro : AppCompatActivity() {
         nextButton = imageButton(R.id.next, android.R.drawable.ic_media_next) { if (policyAllows()) pager.currentItem += 1 }
         doneButton = imageButton(R.id.done, android.R.drawable.checkbox_on_background) { if (policyAllows()) onDonePressed(currentSlide) }
         doneButton.contentDescription = getString(R.string.app_intro_done_button)
+        nextButton.contentDescription = "Next"
+        backButton.contentDescription = "Back"
         skipButton = Button(this).apply {
             setText(R.string.app_intro_skip_button)
             setOnClickListener { pager.currentItem = slides.size - 1 }
@@ -158,6 +160,8 @@ open class AppIntro : AppCompatActivity() {
         override fun onInterceptTouchEvent(ev: MotionEvent) = false
         @SuppressLint("ClickableViewAccessibility")
         override fun onTouchEvent(ev: MotionEvent) = false
+        /** Without the scroll animation, which only runs while the pager is drawn. */
+        override fun setCurrentItem(item: Int) = super.setCurrentItem(item, false)
     }
 
     private companion object {
