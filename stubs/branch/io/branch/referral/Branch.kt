@@ -38,7 +38,10 @@ object Branch {
             intent?.putExtra(USED, true)
             val metadata = HashMap<String, String>()
             if (uri != null && uri.isHierarchical) {
-                for (name in uri.queryParameterNames) uri.getQueryParameter(name)?.let { metadata[name] = it }
+                // Read from the raw query: getQueryParameter would miss a key written with a literal '$'.
+                uri.encodedQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+                    metadata[Uri.decode(it.substringBefore('='))] = Uri.decode(it.substringAfter('=', ""))
+                }
             }
             val listener = listener ?: return
             Handler(Looper.getMainLooper()).post {

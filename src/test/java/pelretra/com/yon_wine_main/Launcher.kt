@@ -2,6 +2,7 @@ package pelretra.com.yon_wine_main
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -12,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
@@ -35,8 +37,11 @@ class Launcher {
 
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Shown>()
+    private var asked: Pair<Activity, Intent>? = null // the permission request a person has not answered yet
     val backend: Backend = Backend.start(0).also { System.setProperty("yonwine.baseUrl", it.url()) }
     val activity: Activity get() = stack.last().controller.get()
+    /** Intents the app sent to other apps (browser, mail, picker), oldest first, each with the activity that sent it. */
+    val outside = ArrayList<Pair<Activity, Intent>>()
 
     /** Starts the manifest's launcher, or the activity the given intent resolves to (a link, say). */
     fun start(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!) {
@@ -49,7 +54,7 @@ class Launcher {
         System.clearProperty("yonwine.baseUrl")
     }
 
-    /** One action: click:<id or text>, type:<id>=<text>, back, wait[:seconds]. */
+    /** One action: click:<id or text>, type:<id>=<text>, back, wait[:seconds], allow or deny (the asked permissions), scroll:<id or text>, done:<field id> (the keyboard's Done). */
     fun act(action: String) {
         check(stack.isNotEmpty()) { "the app has closed" }
         val verb = action.substringBefore(':').trim()
@@ -59,7 +64,10 @@ class Launcher {
             "type" -> type(arg.substringBefore('=').trim(), arg.substringAfter('='))
             "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: activity.onBackPressed()
             "wait" -> return settle(((arg.toDoubleOrNull() ?: 2.0) * 1000).toLong())
-            else -> throw IllegalArgumentException("unknown action '$verb' (click, type, back, wait)")
+            "scroll" -> scrollTo(arg)
+            "done" -> (views(find(arg) ?: error("no field '$arg' on screen")).first { it is EditText } as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
+            "allow", "deny" -> answer(verb == "allow")
+            else -> throw IllegalArgumentException("unknown action '$verb' (click, type, back, wait, allow, deny, scroll, done)")
         }
         settle(500)
     }
@@ -89,12 +97,27 @@ class Launcher {
 
     private fun open(intent: Intent, requestCode: Int) {
         val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
-        if (info == null || info.packageName != app.packageName) return println("(the app asked another app for: $intent)")
+        if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") asked = activity to intent
+        if (info == null || info.packageName != app.packageName) {
+            outside += activity to intent
+            return println("(the app asked another app for: $intent)")
+        }
         val previous = stack.lastOrNull()?.controller?.pause()
         val cls = Class.forName(info.name).asSubclass(Activity::class.java)
         stack += Shown(Robolectric.buildActivity(cls, Intent(intent).setClassName(app, info.name)), intent, requestCode)
         stack.last().controller.setup()
         previous?.stop()
+    }
+
+    /** Answers the permission dialog as a person would: all asked permissions allowed or denied. */
+    private fun answer(allow: Boolean) {
+        val (from, request) = asked ?: throw IllegalStateException("no permission is being asked for")
+        asked = null
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (allow) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(from).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
     }
 
     private fun close() {
@@ -113,6 +136,15 @@ class Launcher {
         if (stack.isEmpty()) return emptyList()
         val all = WindowManagerGlobal.getInstance().windowViews
         return all.drop(all.indexOf(activity.window.decorView).coerceAtLeast(0)).filter { it.isShown }
+    }
+
+    /** Scrolls until the view with this id or text is in sight, as a person would swipe. */
+    private fun scrollTo(target: String) {
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        fun all(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(all(v.getChildAt(i))) }
+        val v = windows().reversed().flatMap { all(it) }.firstOrNull { it.isShown && (id != 0 && it.id == id || text(it)?.trim() == target) }
+            ?: throw IllegalStateException("nothing named or reading '$target', even off screen")
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
     }
 
     private fun views(root: View): Sequence<View> = sequence {

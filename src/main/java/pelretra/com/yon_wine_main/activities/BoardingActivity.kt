@@ -47,6 +47,7 @@ class BoardingActivity : Hilt_BoardingActivity() {
     override fun onDonePressed(currentFragment: Fragment?) {
         // Boarding is reported as done before AppIntro's own Done handling runs.
         initialRegisteredFragmentViewModel.hadBoarding(true)
+        initialRegisteredFragmentViewModel.updateWalkServer()
         super.onDonePressed(currentFragment)
         // The result and finish are posted to the main thread after a 100 ms pause, so the caller
         // sees RESULT_OK only once that pause has passed.

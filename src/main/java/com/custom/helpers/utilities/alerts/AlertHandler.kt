@@ -35,7 +35,7 @@ class AlertHandler @Inject constructor(private val context: Context) {
                     alertInformation.alertNegativeButton
                 ) { d, _ ->
                     d.dismiss()
-                    (context as Activity).runOnUiThread {
+                    (this@AlertHandler.context as Activity).runOnUiThread {
                         alertInformation.negativeAction?.invoke()
                     }
                 }
@@ -43,7 +43,7 @@ class AlertHandler @Inject constructor(private val context: Context) {
                     alertInformation.alertNeutralButton
                 ) { d, _ ->
                     d.dismiss()
-                    (context as Activity).runOnUiThread {
+                    (this@AlertHandler.context as Activity).runOnUiThread {
                         alertInformation.neutralAction?.invoke()
                     }
                 }
@@ -64,7 +64,7 @@ class AlertHandler @Inject constructor(private val context: Context) {
                     alertInformation.alertNegativeButton
                 ) { d, _ ->
                     d.dismiss()
-                    (context as Activity).runOnUiThread {
+                    (this@AlertHandler.context as Activity).runOnUiThread {
                         alertInformation.negativeAction?.invoke()
                     }
                 }
@@ -72,7 +72,7 @@ class AlertHandler @Inject constructor(private val context: Context) {
                     alertInformation.alertNeutralButton
                 ) { d, _ ->
                     d.dismiss()
-                    (context as Activity).runOnUiThread {
+                    (this@AlertHandler.context as Activity).runOnUiThread {
                         alertInformation.neutralAction?.invoke()
                     }
                 }

@@ -126,6 +126,8 @@ class VineYardMainContainer :
         collapsingIsVisible: Boolean = true, containerAttr: Int? = null,
         containerColor: Int? = null, toolbarColor: Int? = null, toolbarDrawable: Int? = null
     ) {
+        // An open search hides the toolbar's other children, the logo among them.
+        toolbar.collapseActionView()
         toolbarLogo.isVisible = logoIsVisible
         collapsingImage.isVisible = collapsingIsVisible
 

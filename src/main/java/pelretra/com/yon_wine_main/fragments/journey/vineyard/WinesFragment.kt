@@ -74,7 +74,8 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
             listDecor = SpacingItemDecoration(spacingInPixels, 1, true)
         }
 
-        val vine: VineYards? = journeyActivityViewModel.currentVine.value
+        // Observed, as the vineyard is posted from a background thread and may land after onCreate.
+        journeyActivityViewModel.currentVine.observe(this) { vine: VineYards? ->
 
         (globalCollapsingImage as ImageView).apply {
             // A local picture file takes priority over the remote URL. When there is no vine, the
@@ -90,6 +91,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
         globalInfoMode.apply {
             findViewById<MaterialTextView>(R.id.title).text = vine?.title
             findViewById<MaterialTextView>(R.id.sub_title).text = vine?.region
+        }
         }
 
         (globalCollapsingImage.parent.parent as AppBarLayout).setExpanded(true, false)
@@ -301,6 +303,8 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
 
     internal fun setup(toggleGroup: MaterialButtonToggleGroup) {
         toggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
+            // Switching buttons also reports the one left unchecked; then only the checked one sorts.
+            if (!isChecked && toggleGroup.checkedButtonId != View.NO_ID) return@addOnButtonCheckedListener
             if (!binding.refresh.isRefreshing) {
                 // Sorting works on a snapshot of the items already loaded, so the sorted list
                 // holds only those items and is submitted as static PagingData.

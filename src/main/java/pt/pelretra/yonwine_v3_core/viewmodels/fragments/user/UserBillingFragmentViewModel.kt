@@ -243,6 +243,7 @@ class UserBillingFragmentViewModel @Inject constructor(
     var changedData: Boolean = false
 
     fun submitBillingUpdate() {
+        if (!isBillingAllFiled()) return
         // The result is kept in changedData and decides whether a patch request is sent at all.
         changedData = AltMutableLiveDataValidatorResolver(
             listOf(

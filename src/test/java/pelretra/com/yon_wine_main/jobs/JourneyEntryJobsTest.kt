@@ -1,0 +1,151 @@
+package pelretra.com.yon_wine_main.jobs
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import pelretra.com.yon_wine_main.Launcher
+import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
+
+/** Jobs 18-21 (start a journey, vineyard and event links, QR codes) from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class JourneyEntryJobsTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private val launcher = Launcher()
+    private val vineyard = "a1000000-0000-4000-8000-000000000001" // Quinta do Vale Alto, its wines: Vale Alto Reserva, …
+    private val invalid = "This link or QR code is not valid."
+
+    @After
+    fun stop() {
+        System.clearProperty(ProcessCameraProvider.IMAGE_PROPERTY)
+        launcher.stop()
+    }
+
+    private fun shows(text: String) = launcher.texts().any { it.second == text }
+    private fun screen() = launcher.activity.javaClass.simpleName + " " + launcher.fragments() + " " + launcher.texts()
+    private fun on(fragment: String) = launcher.fragments().any { it.trim() == fragment }
+
+    /** Logs in as the seeded user, which starts a journey, and refuses the location the vineyard list asks for. */
+    private fun logIn() {
+        launcher.start()
+        listOf("click:log_in", "type:user_name=demo@example.com", "type:user_password=1234", "click:user_log_in", "wait:4", "deny", "click:OK")
+            .forEach(launcher::act)
+        assertTrue(screen(), on("InitialVineYardFragment"))
+    }
+
+    /** Opens a link from outside the app, as another app would. */
+    private fun openLink(query: String) {
+        launcher.start(Intent(Intent.ACTION_VIEW, Uri.parse("yonwine://open?$query")))
+        launcher.act("wait:2")
+    }
+
+    /** Points the camera at a QR code of [text]. */
+    private fun cameraSees(text: String) {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 400) for (y in 0 until 400) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        val png = folder.newFile()
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, png.path)
+    }
+
+    /** Asks the backend stand-in as any HTTP client would: POST with a JSON body, else GET. */
+    private fun backend(path: String, body: String? = null, token: String? = null): String =
+        (URL(launcher.backend.url() + path).openConnection() as HttpURLConnection).run {
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            body?.let {
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { out -> out.write(it.toByteArray()) }
+            }
+            inputStream.reader().readText()
+        }
+
+    @Test
+    fun createJourneyFromTheRegisteredHomeOpensTheVineyards() {
+        val token = Regex("\"token\":\"([^\"]+)\"").find(backend("user/login", """{"email":"demo@example.com","password":"1234"}"""))!!.groupValues[1]
+        UserPrefsRepository(RuntimeEnvironment.getApplication()).apply {
+            currentUserEmail = "demo@example.com"
+            currentUserPassword = "1234"
+            currentUserToken = token
+            hasActiveLogin = true
+        }
+        launcher.start()
+        launcher.act("click:create_journey")
+        launcher.act("wait:3")
+        assertEquals(screen(), "JourneyActivity", launcher.activity.javaClass.simpleName)
+        assertTrue(screen(), shows("Quinta do Vale Alto"))
+        assertTrue(backend("journeys/me", token = token).contains("\"title\":\"demo@example.com_"))
+    }
+
+    @Test
+    fun vineyardLinkOpensItsWinesAndAHiddenVineyardIsRefused() {
+        logIn()
+        openLink("\$deeplink_path=a1000000-0000-4000-8000-000000000006")
+        assertTrue(screen(), shows(invalid))
+        launcher.act("click:OK")
+        openLink("\$deeplink_path=$vineyard")
+        assertEquals(screen(), 1, launcher.texts().count { it.second == "Vineyard link read. Your journey continues there." })
+        launcher.act("click:OK")
+        launcher.act("wait:4")
+        assertTrue(screen(), on("WinesFragment") && shows("Vale Alto Reserva"))
+    }
+
+    @Test
+    fun eventLinkAddsTheUserAndAnInvalidLinkIsRefused() {
+        logIn()
+        openLink("\$deeplink_path=not-an-event&~campaign=event")
+        assertTrue(screen(), shows(invalid))
+        launcher.act("click:OK")
+        openLink("\$deeplink_path=e1000000-0000-4000-8000-000000000001&~campaign=event")
+        assertTrue(screen(), shows("You were added to the event."))
+        launcher.act("click:OK")
+        assertTrue(screen(), on("InitialVineYardFragment"))
+    }
+
+    @Test
+    fun scanningAVineyardQrCodeOpensItsWinesOnceTheCameraIsAllowed() {
+        logIn()
+        cameraSees(vineyard)
+        launcher.act("click:qr_code")
+        launcher.act("deny")
+        assertTrue(screen(), shows("Camera permission denied."))
+        launcher.act("click:OK")
+        assertTrue(screen(), on("InitialVineYardFragment"))
+        launcher.act("click:qr_code")
+        launcher.act("allow")
+        launcher.act("wait:2")
+        assertTrue(screen(), on("WinesFragment") && shows("Vale Alto Reserva"))
+    }
+
+    @Test
+    fun scanningAQrCodeOfNoVineyardSaysItIsInvalid() {
+        logIn()
+        cameraSees("the wine list of the house")
+        launcher.act("click:qr_code")
+        launcher.act("allow")
+        launcher.act("wait:1")
+        assertTrue(screen(), on("ReadQrCodeFragment") && shows(invalid))
+    }
+}
