@@ -34,8 +34,8 @@ public class Prepare {
 
     static void copySources() throws IOException {
         Set<String> leftOut = new HashSet<>();
-        Path list = System.getenv("LEFT_OUT") != null ? Paths.get(System.getenv("LEFT_OUT")) : base.resolve("build/left-out.txt");
-        if (Files.exists(list) && System.getenv("ALL_SOURCES") == null)
+        Path list = base.resolve("build/left-out.txt");
+        if (Files.exists(list))
             for (String l : Files.readAllLines(list)) if (!l.isBlank() && !l.startsWith("#")) leftOut.add(l.trim());
         deleteTree(src);
         List<Path> roots = new ArrayList<>(List.of(base.resolve("src/main/java")));
