@@ -11,6 +11,6 @@ data class AlertInformation(
     val alertNeutralButton: Int = -1,
     val optionalExecution: (() -> Unit)? = null,
     val negativeAction: (() -> Any?)? = null,
-    val neutralAction: (() -> Unit)? = null,
-    val positiveAction: () -> Any?
+    val positiveAction: () -> Any?,
+    val neutralAction: (() -> Unit)? = null
 )
