@@ -22,6 +22,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.io.File
 import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +59,19 @@ class Launcher {
         backend.stop()
         System.clearProperty("yonwine.baseUrl")
     }
+
+    /** Asks the backend stand-in as any HTTP client would: [method] with a JSON [body], else GET; the answer's code and text. */
+    fun call(path: String, body: String? = null, token: String? = null, method: String = "POST"): Pair<Int, String> {
+        val request = Request.Builder().url(backend.url() + path).method(if (body == null) "GET" else method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(request.build()).execute().use { it.code to it.body!!.string() }
+    }
+
+    fun act(vararg actions: String) = actions.forEach { act(it) }
+
+    /** The start screen's log in, as a person fills it in. */
+    fun logIn(email: String = "demo@example.com", password: String = "1234", wait: Int = 3) =
+        act("click:log_in", "type:user_name=$email", "type:user_password=$password", "click:user_log_in", "wait:$wait")
 
     /** One action: click:<id or text>, type:<id>=<text>, back, wait[:seconds], allow or deny (the asked permissions), scroll:<id or text>, done:<field id> (the keyboard's Done). */
     fun act(action: String) {
@@ -169,6 +188,14 @@ class Launcher {
         while (p != null && idName(p) == null) p = p.parent as? View
         (if (p === v) idName(v)!! else p?.let { "in " + idName(it) } ?: "-") to t
     }
+
+    /** The shown activity, fragments and texts, for assertion messages. */
+    fun screen() = activity.javaClass.simpleName + " " + fragments() + " " + texts()
+    fun shows(text: String) = texts().any { it.second == text }
+    fun on(fragment: String) = fragments().any { it.trim() == fragment }
+    fun assertShows(text: String) = assertTrue(screen(), shows(text))
+    fun assertOn(fragment: String) = assertTrue(screen(), on(fragment))
+    fun assertIn(activityName: String) = assertEquals(screen(), activityName, activity.javaClass.simpleName)
 
     /** Fragments on screen, nested ones (e.g. a NavHostFragment's) after their parent. */
     fun fragments(): List<String> {

@@ -5,8 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.view.View
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,15 +26,11 @@ class AccountEntryJobsTest {
     @After
     fun stop() = launcher.stop()
 
-    private fun screen() = launcher.activity.javaClass.simpleName + " " + launcher.fragments() + " " + launcher.texts()
-    private fun shows(text: String) = launcher.texts().any { it.second == text }
-    private fun assertShows(text: String) = assertTrue(screen(), shows(text))
-    private fun assertOn(activity: String) = assertEquals(screen(), activity, launcher.activity.javaClass.simpleName)
 
     /** AppIntro's next button has neither an id of the app nor a text. */
     private fun next() {
         val button = launcher.activity.findViewById<View>(com.github.appintro.R.id.next)
-        assertTrue(screen(), button.isShown)
+        assertTrue(launcher.screen(), button.isShown)
         button.performClick()
         launcher.settle(1000)
     }
@@ -68,28 +62,28 @@ class AccountEntryJobsTest {
         launcher.act("type:register_user_password=12")
         launcher.act("click:register_terms")
         launcher.act("click:Done")
-        assertShows("At least 4 characters")
+        launcher.assertShows("At least 4 characters")
         launcher.act("type:register_user_password=1234")
         launcher.act("click:Done")
         launcher.act("wait:2")
-        assertShows("Your account has been created. You can now log in.")
+        launcher.assertShows("Your account has been created. You can now log in.")
         launcher.act("click:OK")
         launcher.act("wait:3")
-        assertOn("BoardingActivity")
+        launcher.assertIn("BoardingActivity")
         next()
         launcher.act("click:walkCheck")
         launcher.act("click:Done")
         launcher.act("wait:3")
-        assertOn("JourneyActivity")
+        launcher.assertIn("JourneyActivity")
         assertTrue(launcher.backend.account("new@example.com")!!["acceptWalkthrough"].asBoolean)
     }
 
     @Test
     fun noDeliveryAsksForAnEmailThenRecordsTheNotifyRequest() {
         startSignUpIn("United Kingdom")
-        assertShows("We do not deliver to your country yet.")
+        launcher.assertShows("We do not deliver to your country yet.")
         launcher.act("click:no_delivery_send")
-        assertShows("We will let you know when we deliver to your country.")
+        launcher.assertShows("We will let you know when we deliver to your country.")
         launcher.act("click:OK")
         launcher.act("type:no_delivery_mail=uk@example.com")
         launcher.act("click:no_delivery_send")
@@ -97,7 +91,7 @@ class AccountEntryJobsTest {
         val request = launcher.backend.notifyRequests().single()
         assertEquals("uk@example.com", request["email"].asString)
         assertEquals("United Kingdom", request["country"].asString)
-        assertTrue(screen(), !shows("We do not deliver to your country yet."))
+        assertTrue(launcher.screen(), !launcher.shows("We do not deliver to your country yet."))
     }
 
     @Test
@@ -105,20 +99,20 @@ class AccountEntryJobsTest {
         launcher.start()
         launcher.act("click:log_in")
         network(false)
-        assertShows("Check your connection.")
+        launcher.assertShows("Check your connection.")
         network(true)
-        assertTrue(screen(), !shows("Check your connection."))
+        assertTrue(launcher.screen(), !launcher.shows("Check your connection."))
         launcher.act("type:user_name=demo@example.com")
         launcher.act("type:user_password=9999")
         launcher.act("click:user_log_in")
         launcher.act("wait:2")
-        assertShows("Wrong e-mail or password.")
+        launcher.assertShows("Wrong e-mail or password.")
         launcher.act("click:OK")
         launcher.act("type:user_password=1234")
         launcher.act("click:user_log_in")
         launcher.act("wait:3")
-        assertOn("JourneyActivity")
-        assertTrue(screen(), launcher.fragments().any { it.trim() == "InitialVineYardFragment" })
+        launcher.assertIn("JourneyActivity")
+        launcher.assertOn("InitialVineYardFragment")
     }
 
     @Test
@@ -128,36 +122,31 @@ class AccountEntryJobsTest {
         launcher.act("click:user_recovery")
         launcher.act("type:user_password=demo@example")
         launcher.act("click:user_reset")
-        assertShows("Not an e-mail address")
+        launcher.assertShows("Not an e-mail address")
         launcher.act("type:user_password=demo@example.com")
         launcher.act("click:user_reset")
         launcher.act("wait:2")
-        assertShows("A recovery e-mail was sent.")
+        launcher.assertShows("A recovery e-mail was sent.")
         assertEquals(1, launcher.backend.resetTokens().size)
     }
 
     @Test
     fun resetLinkRefusesMismatchedPinsThenResetsThePassword() {
         // The mail with the link comes from a forgot-password request (the path of the test above).
-        (URL(launcher.backend.url() + "user/forgot-password").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            outputStream.use { it.write("""{"email":"demo@example.com"}""".toByteArray()) }
-            assertEquals(200, responseCode)
-        }
+        assertEquals(200, launcher.call("user/forgot-password", """{"email":"demo@example.com"}""").first)
         val token = launcher.backend.resetTokens().single()
         launcher.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/reset-password?token=$token")))
-        assertOn("ResetPasswordActivity")
+        launcher.assertIn("ResetPasswordActivity")
         launcher.act("type:password=4321")
         launcher.act("type:conf_password=4312")
         launcher.act("click:reset")
-        assertShows("Passwords do not match")
+        launcher.assertShows("Passwords do not match")
         launcher.act("type:conf_password=4321")
         launcher.act("click:reset")
         launcher.act("wait:2")
-        assertShows("The password was reset.")
+        launcher.assertShows("The password was reset.")
         launcher.act("click:OK")
-        assertOn("InitialActivity")
+        launcher.assertIn("InitialActivity")
         assertTrue(launcher.backend.opens("demo@example.com", "4321"))
     }
 }

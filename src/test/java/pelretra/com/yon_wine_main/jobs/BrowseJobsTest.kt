@@ -38,8 +38,7 @@ class BrowseJobsTest {
     private fun startJourney(grantLocation: Boolean = true) {
         if (grantLocation) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         launcher.start()
-        listOf("click:log_in", "type:user_name=demo@example.com", "type:user_password=1234", "click:user_log_in", "wait:3")
-            .forEach(launcher::act)
+        launcher.logIn()
     }
 
     private fun shown(id: String) = launcher.texts().filter { it.first == id }.map { it.second }

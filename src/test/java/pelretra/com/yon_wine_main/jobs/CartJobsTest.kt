@@ -25,14 +25,12 @@ class CartJobsTest {
     @Before
     fun threeBottlesInTheCart() {
         launcher.start()
-        act("click:log_in", "type:user_name=demo@example.com", "type:user_password=1234", "click:user_log_in", "wait:4")
-        act("click:visit", "wait:2", "click:plus", "click:plus", "click:plus", "click:update", "wait:1")
+        launcher.logIn(wait = 4)
+        launcher.act("click:visit", "wait:2", "click:plus", "click:plus", "click:plus", "click:update", "wait:1")
     }
 
     @After
     fun stop() = launcher.stop()
-
-    private fun act(vararg actions: String) = actions.forEach { launcher.act(it) }
 
     private fun texts() = launcher.texts().map { it.second }
 
@@ -46,46 +44,46 @@ class CartJobsTest {
     @Test
     fun addAndRemoveWines() {
         assertEquals(3, badge())
-        act("click:plus", "click:plus", "click:update", "wait:1")
+        launcher.act("click:plus", "click:plus", "click:update", "wait:1")
         assertEquals(5, badge())
-        act("click:cart_main_container", "wait:1", "click:minus", "wait:1")
+        launcher.act("click:cart_main_container", "wait:1", "click:minus", "wait:1")
         assertEquals(4, badge())
         assertTrue(texts().containsAll(listOf("Vale Alto Reserva", "98.00 €")))
-        repeat(4) { act("click:minus") }
-        act("wait:1")
+        repeat(4) { launcher.act("click:minus") }
+        launcher.act("wait:1")
         assertEquals(null, badge())
         assertTrue(texts().toString(), "Your cart is empty" in texts())
     }
 
     @Test
     fun cartBelowTheMinimumBottlesShowsTheWarning() {
-        act("click:cart_main_container", "wait:1")
+        launcher.act("click:cart_main_container", "wait:1")
         assertTrue(texts().containsAll(listOf("Add at least 6 bottles to order.", "Vale Alto Reserva", "3", "73.50 €")))
     }
 
     @Test
     fun shippingCostTable() {
-        act("click:cart_main_container", "wait:1", "click:check_shipping_table", "wait:2")
+        launcher.act("click:cart_main_container", "wait:1", "click:check_shipping_table", "wait:2")
         val rows = launcher.texts().filter { it.first.startsWith("shipping_table_row") }.map { it.second }
         assertEquals(listOf("1-5", "5.00", "6+", "0.00"), rows)
-        act("click:close_dialog")
+        launcher.act("click:close_dialog")
         assertFalse("6+" in texts())
     }
 
     @Test
     fun checkoutSummaryWithAVoucherAndExpressDelivery() {
-        act("click:cart_main_container", "wait:1", "click:pay_this", "wait:3", "scroll:payment_yes")
+        launcher.act("click:cart_main_container", "wait:1", "click:pay_this", "wait:3", "scroll:payment_yes")
         assertEquals("5.00 €", fields()["Shipping"])
         assertEquals("78.50 €", fields()["Total"])
-        act("type:voucher=NOPE", "done:voucher", "wait:4", "scroll:payment_yes")
+        launcher.act("type:voucher=NOPE", "done:voucher", "wait:4", "scroll:payment_yes")
         assertTrue("The voucher NOPE does not exist." in texts())
         assertEquals("78.50 €", fields()["Total"])
-        act("type:voucher=WELCOME", "done:voucher", "wait:4", "scroll:payment_yes")
+        launcher.act("type:voucher=WELCOME", "done:voucher", "wait:4", "scroll:payment_yes")
         assertEquals("7.35 €", fields()["Discount"])
         assertEquals("71.15 €", fields()["Total"])
-        act("type:voucher=", "done:voucher", "wait:2", "scroll:payment_yes")
+        launcher.act("type:voucher=", "done:voucher", "wait:2", "scroll:payment_yes")
         assertEquals(listOf("0.00 €", "5.00 €", "78.50 €"), listOf(fields()["Discount"], fields()["Shipping"], fields()["Total"]))
-        act("scroll:express_delivery_checkbox", "click:express_delivery_checkbox", "wait:2", "scroll:payment_yes")
+        launcher.act("scroll:express_delivery_checkbox", "click:express_delivery_checkbox", "wait:2", "scroll:payment_yes")
         assertEquals("12.50 €", fields()["Shipping"])
         assertEquals("86.00 €", fields()["Total"])
     }
@@ -93,9 +91,9 @@ class CartJobsTest {
     @Test
     fun switchVineyardWithItemsInTheCart() {
         launcher.start(Intent(Intent.ACTION_VIEW, Uri.parse("yonwine://open?\$deeplink_path=a1000000-0000-4000-8000-000000000002")))
-        act("wait:2", "click:OK", "wait:3")
+        launcher.act("wait:2", "click:OK", "wait:3")
         assertTrue(texts().containsAll(listOf("Items in cart", "Go to cart", "Yes")))
-        act("click:confirm", "wait:2")
+        launcher.act("click:confirm", "wait:2")
         assertTrue(texts().toString(), texts().containsAll(listOf("Herdade da Planície", "Planície Tinto")))
         assertEquals(null, badge())
     }

@@ -18,24 +18,18 @@ import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
 class HistoryJobsTest {
     private val launcher = Launcher()
 
-    private fun screen() = launcher.activity.javaClass.simpleName + " " + launcher.fragments() + " " + launcher.texts()
-    private fun assertShows(text: String) = assertTrue(screen(), launcher.texts().any { it.second == text })
-    private fun assertOn(fragment: String) = assertTrue(screen(), launcher.fragments().any { it.trim() == fragment })
-    private fun act(vararg actions: String) = actions.forEach(launcher::act)
-    private fun logIn() = act("click:log_in", "type:user_name=demo@example.com", "type:user_password=1234", "click:user_log_in", "wait:3")
-
     @After
     fun stop() = launcher.stop()
 
     @Test
     fun historyListsPastJourneysAndOpensTheInvoiceOnlyWhereThereIsOne() {
         launcher.start()
-        logIn()
-        act("click:user_main_container", "click:user_journey", "wait:2")
-        assertOn("UserHistoryFragment")
-        assertShows("Douro weekend")
-        assertEquals(screen(), 1, launcher.texts().count { it.second == "Invoice" })
-        act("click:Invoice")
+        launcher.logIn()
+        launcher.act("click:user_main_container", "click:user_journey", "wait:2")
+        launcher.assertOn("UserHistoryFragment")
+        launcher.assertShows("Douro weekend")
+        assertEquals(launcher.screen(), 1, launcher.texts().count { it.second == "Invoice" })
+        launcher.act("click:Invoice")
         val (_, browser) = launcher.outside.last()
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString!!, browser.dataString!!.startsWith(launcher.backend.url() + "invoices/"))
@@ -50,14 +44,14 @@ class HistoryJobsTest {
             hasActiveLogin = true
         }
         launcher.start()
-        act("click:user_area", "click:user_journey", "wait:2", "click:Details", "wait:2")
-        assertOn("UserHistoryDetailsFragment")
-        assertShows("Quinta do Vale Alto")
-        act("click:new_order")
-        assertShows("No active journey.")
-        act("back", "back", "back", "click:create_journey", "wait:3", "click:user_main_container", "click:user_journey", "wait:2",
+        launcher.act("click:user_area", "click:user_journey", "wait:2", "click:Details", "wait:2")
+        launcher.assertOn("UserHistoryDetailsFragment")
+        launcher.assertShows("Quinta do Vale Alto")
+        launcher.act("click:new_order")
+        launcher.assertShows("No active journey.")
+        launcher.act("back", "back", "back", "click:create_journey", "wait:3", "click:user_main_container", "click:user_journey", "wait:2",
             "click:Details", "wait:2", "click:new_order", "wait:2")
-        assertOn("WinesFragment")
-        assertShows("Vale Alto Reserva")
+        launcher.assertOn("WinesFragment")
+        launcher.assertShows("Vale Alto Reserva")
     }
 }

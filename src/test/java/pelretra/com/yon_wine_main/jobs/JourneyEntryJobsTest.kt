@@ -8,8 +8,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,16 +39,12 @@ class JourneyEntryJobsTest {
         launcher.stop()
     }
 
-    private fun shows(text: String) = launcher.texts().any { it.second == text }
-    private fun screen() = launcher.activity.javaClass.simpleName + " " + launcher.fragments() + " " + launcher.texts()
-    private fun on(fragment: String) = launcher.fragments().any { it.trim() == fragment }
-
     /** Logs in as the seeded user, which starts a journey, and refuses the location the vineyard list asks for. */
     private fun logIn() {
         launcher.start()
-        listOf("click:log_in", "type:user_name=demo@example.com", "type:user_password=1234", "click:user_log_in", "wait:4", "deny", "click:OK")
-            .forEach(launcher::act)
-        assertTrue(screen(), on("InitialVineYardFragment"))
+        launcher.logIn(wait = 4)
+        launcher.act("deny", "click:OK")
+        launcher.assertOn("InitialVineYardFragment")
     }
 
     /** Opens a link from outside the app, as another app would. */
@@ -69,22 +63,9 @@ class JourneyEntryJobsTest {
         System.setProperty(ProcessCameraProvider.IMAGE_PROPERTY, png.path)
     }
 
-    /** Asks the backend stand-in as any HTTP client would: POST with a JSON body, else GET. */
-    private fun backend(path: String, body: String? = null, token: String? = null): String =
-        (URL(launcher.backend.url() + path).openConnection() as HttpURLConnection).run {
-            token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            body?.let {
-                requestMethod = "POST"
-                doOutput = true
-                setRequestProperty("Content-Type", "application/json")
-                outputStream.use { out -> out.write(it.toByteArray()) }
-            }
-            inputStream.reader().readText()
-        }
-
     @Test
     fun createJourneyFromTheRegisteredHomeOpensTheVineyards() {
-        val token = Regex("\"token\":\"([^\"]+)\"").find(backend("user/login", """{"email":"demo@example.com","password":"1234"}"""))!!.groupValues[1]
+        val token = Regex("\"token\":\"([^\"]+)\"").find(launcher.call("user/login", """{"email":"demo@example.com","password":"1234"}""").second)!!.groupValues[1]
         UserPrefsRepository(RuntimeEnvironment.getApplication()).apply {
             currentUserEmail = "demo@example.com"
             currentUserPassword = "1234"
@@ -94,34 +75,34 @@ class JourneyEntryJobsTest {
         launcher.start()
         launcher.act("click:create_journey")
         launcher.act("wait:3")
-        assertEquals(screen(), "JourneyActivity", launcher.activity.javaClass.simpleName)
-        assertTrue(screen(), shows("Quinta do Vale Alto"))
-        assertTrue(backend("journeys/me", token = token).contains("\"title\":\"demo@example.com_"))
+        launcher.assertIn("JourneyActivity")
+        launcher.assertShows("Quinta do Vale Alto")
+        assertTrue(launcher.call("journeys/me", token = token).second.contains("\"title\":\"demo@example.com_"))
     }
 
     @Test
     fun vineyardLinkOpensItsWinesAndAHiddenVineyardIsRefused() {
         logIn()
         openLink("\$deeplink_path=a1000000-0000-4000-8000-000000000006")
-        assertTrue(screen(), shows(invalid))
+        launcher.assertShows(invalid)
         launcher.act("click:OK")
         openLink("\$deeplink_path=$vineyard")
-        assertEquals(screen(), 1, launcher.texts().count { it.second == "Vineyard link read. Your journey continues there." })
+        assertEquals(launcher.screen(), 1, launcher.texts().count { it.second == "Vineyard link read. Your journey continues there." })
         launcher.act("click:OK")
         launcher.act("wait:4")
-        assertTrue(screen(), on("WinesFragment") && shows("Vale Alto Reserva"))
+        assertTrue(launcher.screen(), launcher.on("WinesFragment") && launcher.shows("Vale Alto Reserva"))
     }
 
     @Test
     fun eventLinkAddsTheUserAndAnInvalidLinkIsRefused() {
         logIn()
         openLink("\$deeplink_path=not-an-event&~campaign=event")
-        assertTrue(screen(), shows(invalid))
+        launcher.assertShows(invalid)
         launcher.act("click:OK")
         openLink("\$deeplink_path=e1000000-0000-4000-8000-000000000001&~campaign=event")
-        assertTrue(screen(), shows("You were added to the event."))
+        launcher.assertShows("You were added to the event.")
         launcher.act("click:OK")
-        assertTrue(screen(), on("InitialVineYardFragment"))
+        launcher.assertOn("InitialVineYardFragment")
     }
 
     @Test
@@ -130,13 +111,13 @@ class JourneyEntryJobsTest {
         cameraSees(vineyard)
         launcher.act("click:qr_code")
         launcher.act("deny")
-        assertTrue(screen(), shows("Camera permission denied."))
+        launcher.assertShows("Camera permission denied.")
         launcher.act("click:OK")
-        assertTrue(screen(), on("InitialVineYardFragment"))
+        launcher.assertOn("InitialVineYardFragment")
         launcher.act("click:qr_code")
         launcher.act("allow")
         launcher.act("wait:2")
-        assertTrue(screen(), on("WinesFragment") && shows("Vale Alto Reserva"))
+        assertTrue(launcher.screen(), launcher.on("WinesFragment") && launcher.shows("Vale Alto Reserva"))
     }
 
     @Test
@@ -146,6 +127,6 @@ class JourneyEntryJobsTest {
         launcher.act("click:qr_code")
         launcher.act("allow")
         launcher.act("wait:1")
-        assertTrue(screen(), on("ReadQrCodeFragment") && shows(invalid))
+        assertTrue(launcher.screen(), launcher.on("ReadQrCodeFragment") && launcher.shows(invalid))
     }
 }

@@ -7,10 +7,6 @@ import androidx.navigation.findNavController
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import java.net.URL
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,34 +31,32 @@ class PaymentJobsTest {
     @After
     fun stop() = launcher.stop()
 
-    private fun act(vararg actions: String) = actions.forEach { launcher.act(it) }
     private fun texts() = launcher.texts().map { it.second }
-    private fun shows(fragment: String) = launcher.fragments().any { it.trim() == fragment }
     private fun enabled(id: Int) = launcher.activity.findViewById<View>(id).isEnabled
     private fun invoice() = URL(launcher.backend.url() + "invoices/" + prefs.currentJourneyId).readText()
 
     /** Logging in starts a journey. */
     private fun login() {
         launcher.start()
-        act("click:log_in", "type:user_name=demo@example.com", "type:user_password=1234", "click:user_log_in", "wait:3")
+        launcher.logIn()
     }
 
     /** Six bottles of the first vineyard's first wine into the cart, then the cart's "Pay". */
     private fun toCheckout() {
-        act("click:Visit", "wait:2", *Array(6) { "click:plus" }, "click:update", "wait:1", "click:cart_main_container", "click:pay_this", "wait:2")
+        launcher.act("click:Visit", "wait:2", *Array(6) { "click:plus" }, "click:update", "wait:1", "click:cart_main_container", "click:pay_this", "wait:2")
     }
 
     private fun toAddresses() {
         login()
         toCheckout()
-        act("click:payment_yes", "wait:1")
+        launcher.act("click:payment_yes", "wait:1")
     }
 
     private fun toCompleted() {
         toAddresses()
-        act("click:go_to_next_step", "wait:1")
+        launcher.act("click:go_to_next_step", "wait:1")
         PaymentSheet.nextResult = PaymentSheetResult.Completed
-        act("click:payment_yes", "wait:1")
+        launcher.act("click:payment_yes", "wait:1")
     }
 
     /**
@@ -70,28 +64,26 @@ class PaymentJobsTest {
      * as nothing in the journey pager creates the dashboard's container.
      */
     private fun toClose() {
-        act("click:cart_main_container")
+        launcher.act("click:cart_main_container")
         (launcher.activity as FragmentActivity).findNavController(R.id.nav_host_cart_container)
             .navigate(R.id.action_pay_up, bundleOf("isClose" to true, "paymentMode" to Payment.JOURNEY))
-        act("wait:2")
+        launcher.act("wait:2")
     }
 
     /** The user's profile moves to another country (as from another device), which changes delivery and shipping. */
     private fun moveTo(country: String) {
-        val body = "{\"uuid\":\"${prefs.currentUserId}\",\"countryUuid\":\"$country\"}".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(launcher.backend.url() + "user/me").patch(body)
-            .header("Authorization", "Bearer " + prefs.currentUserToken).build()).execute().close()
+        launcher.call("user/me", "{\"uuid\":\"${prefs.currentUserId}\",\"countryUuid\":\"$country\"}", prefs.currentUserToken, "PATCH")
     }
 
     @Test
     fun addressesStepWarnsOfAnIncompleteAddress() {
         toAddresses()
-        act("click:edit", "type:billing_phone=", "click:save", "wait:1")
+        launcher.act("click:edit", "type:billing_phone=", "click:save", "wait:1")
         assertTrue(texts().contains("Check the shipping address fields."))
-        act("click:OK")
+        launcher.act("click:OK")
         assertFalse(enabled(R.id.go_to_next_step))
-        act("click:edit", "type:billing_phone=+351 911 111 111", "click:save", "wait:1", "click:go_to_next_step", "wait:1")
-        assertTrue(shows("CheckoutOrderReviewFragment"))
+        launcher.act("click:edit", "type:billing_phone=+351 911 111 111", "click:save", "wait:1", "click:go_to_next_step", "wait:1")
+        launcher.assertOn("CheckoutOrderReviewFragment")
         assertTrue(texts().any { it.endsWith("+351 911 111 111") })
         assertTrue(invoice().contains("Delivery address: Demo User"))
     }
@@ -108,24 +100,24 @@ class PaymentJobsTest {
     @Test
     fun reviewAndPayStaysUnpaidUntilPaid() {
         toAddresses()
-        act("click:go_to_next_step", "wait:1")
+        launcher.act("click:go_to_next_step", "wait:1")
         assertTrue(texts().containsAll(listOf("Review and pay", "6 x Vale Alto Reserva", "147.00 €")))
-        act("click:payment_yes", "wait:1")
-        assertTrue(shows("CheckoutOrderReviewFragment"))
+        launcher.act("click:payment_yes", "wait:1")
+        launcher.assertOn("CheckoutOrderReviewFragment")
         PaymentSheet.nextResult = PaymentSheetResult.Completed
-        act("click:payment_yes", "wait:1")
-        assertTrue(shows("PaymentCompletedFragment"))
+        launcher.act("click:payment_yes", "wait:1")
+        launcher.assertOn("PaymentCompletedFragment")
         assertTrue(texts().containsAll(listOf("Journey completed", "Your payment was received.")))
     }
 
     @Test
     fun completedPaymentTakesADeliveryNote() {
         toCompleted()
-        act("type:delivery_note= ", "click:submit_delivery_notes", "wait:1")
+        launcher.act("type:delivery_note= ", "click:submit_delivery_notes", "wait:1")
         assertTrue(texts().contains("The delivery note could not be sent."))
-        act("click:Cancel", "type:delivery_note=Ring twice", "click:submit_delivery_notes", "wait:1")
+        launcher.act("click:Cancel", "type:delivery_note=Ring twice", "click:submit_delivery_notes", "wait:1")
         assertTrue(invoice().contains("Delivery note: Ring twice"))
-        act("wait:4")
+        launcher.act("wait:4")
         assertEquals("JourneyActivity", launcher.activity.javaClass.simpleName)
     }
 
@@ -134,9 +126,9 @@ class PaymentJobsTest {
         login()
         toClose()
         assertTrue(texts().containsAll(listOf("Close journey", "No wines bought on this journey yet: nothing to ship.")))
-        act("click:payment_yes", "wait:2")
+        launcher.act("click:payment_yes", "wait:2")
         assertTrue(texts().containsAll(listOf("Journey closed", "Your journey is closed.")))
-        act("click:close", "wait:2")
+        launcher.act("click:close", "wait:2")
         assertEquals("RegisteredActivity", launcher.activity.javaClass.simpleName)
         assertTrue(texts().contains("New journey"))
     }
@@ -144,16 +136,16 @@ class PaymentJobsTest {
     @Test
     fun closingPaysTheShippingStillOwed() {
         toCompleted()
-        act("click:close", "wait:5")
+        launcher.act("click:close", "wait:5")
         moveTo("c3000000-0000-4000-8000-000000000034")
         toClose()
         assertTrue(texts().contains("6 bottles: 9.50 € shipping to Spain. 6 more for free shipping."))
-        act("click:payment_yes", "wait:3")
+        launcher.act("click:payment_yes", "wait:3")
         assertTrue(texts().containsAll(listOf("Shipping", "Total", "9.50 €")))
-        act("click:payment_yes", "wait:1")
-        assertTrue(shows("PaymentFragment"))
+        launcher.act("click:payment_yes", "wait:1")
+        launcher.assertOn("PaymentFragment")
         PaymentSheet.nextResult = PaymentSheetResult.Completed
-        act("click:payment_yes", "wait:1")
+        launcher.act("click:payment_yes", "wait:1")
         assertTrue(texts().containsAll(listOf("Journey completed", "Your payment was received.")))
     }
 }
