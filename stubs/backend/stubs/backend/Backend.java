@@ -58,6 +58,7 @@ public final class Backend {
     private final List<Journey> journeys = new ArrayList<>();
     private final List<JsonObject> notifyRequests = new ArrayList<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
+    private final Map<String, Charge> pending = new HashMap<>(); // payment intents the payment service has not confirmed
 
     private static final class User {
         final String uuid = UUID.randomUUID().toString(), customer = "cus_" + hex(14);
@@ -71,7 +72,6 @@ public final class Backend {
         final List<Charge> charges = new ArrayList<>();
         String title, date, endDate, note;
         JsonObject delivery, billing;
-        Charge open; // recorded by the last payment intent; replaced by the next one until the app reads the journey back
 
         Journey(String user) { this.user = user; }
         boolean closed() { return endDate != null; }
@@ -79,6 +79,7 @@ public final class Backend {
 
     private static final class Charge {
         final List<Order> orders = new ArrayList<>();
+        Journey journey;
         String intent, date, voucher;
         double sub, discount, shipping, delivery, total;
         int qty;
@@ -211,6 +212,7 @@ public final class Backend {
             case "POST orders/shippingPaymentIntent": return paymentIntent(user(r), need(r), false);
             case "GET orders/secret-key": user(r); return obj("key", "pk_test_" + hex(24));
             case "POST orders/purchase": return purchase((JsonObject) paymentIntent(user(r), need(r), true));
+            case "POST payments/webhook": return webhook(need(r));
             default: break;
         }
         String[] s = r.seg();
@@ -297,7 +299,6 @@ public final class Backend {
     }
 
     private Object me(User u, boolean photo) {
-        settle(u);
         return userMe(u, photo);
     }
 
@@ -446,7 +447,6 @@ public final class Backend {
             j.billing = address(b.getAsJsonObject("billingAddress"), false);
             j.delivery = delivery;
         }
-        j.open = null;
         j.endDate = now();
         JsonObject o = message(b == null ? "Your journey is closed." : "Your journey is closed. Your wines will be shipped to " + str(j.delivery, "city") + ".");
         o.add("journey", journeyJson(j));
@@ -454,7 +454,6 @@ public final class Backend {
     }
 
     private Object myJourneys(User u) {
-        settle(u);
         JsonArray a = new JsonArray();
         journeys.stream().filter(j -> j.user.equals(u.uuid)).sorted(Comparator.comparing((Journey j) -> j.date).reversed())
                 .forEach(j -> a.add(journeyJson(j)));
@@ -482,7 +481,6 @@ public final class Backend {
         String note = blank(str(b, "deliveryNote"));
         if (note == null) throw new Fail(400, "Please write a note.");
         j.note = note;
-        j.open = null;
         return message("Thank you, your note was sent.");
     }
 
@@ -554,11 +552,6 @@ public final class Backend {
     private Journey own(User u, String id) {
         return journeys.stream().filter(j -> j.user.equals(u.uuid) && j.uuid.equals(id)).findFirst()
                 .orElseThrow(() -> new Fail(404, "Journey not found."));
-    }
-
-    /** The app read the journey back after paying, so the last payment stays as it is. */
-    private void settle(User u) {
-        journeys.stream().filter(j -> j.user.equals(u.uuid)).forEach(j -> j.open = null);
     }
 
     private static int bottles(Journey j) {
@@ -646,7 +639,7 @@ public final class Backend {
             for (Journey j : journeys)
                 if (j.user.equals(u.uuid))
                     for (Charge c : j.charges)
-                        if (c != j.open && str(v, "id").equals(c.voucher)) throw new Fail(400, "You have already used this voucher.");
+                        if (str(v, "id").equals(c.voucher)) throw new Fail(400, "You have already used this voucher.");
         int min = v.get("minimumValue").getAsInt();
         if (orderTotal != null && orderTotal < min) throw new Fail(400, "This voucher needs an order of at least " + min + " \u20ac.");
     }
@@ -660,79 +653,81 @@ public final class Backend {
         return quote(u, j, items, blank(str(b, "voucherId")), bool(b, "expressService"));
     }
 
-    /** Prices the items, the shipping the journey still owes and the voucher, and records the payment on the journey. */
+    /** Prices the items, the shipping the journey still owes and the voucher; the payment stays pending until it is paid. */
     private JsonObject quote(User u, Journey j, JsonArray items, String voucherId, boolean express) {
-        Charge prev = j.open;
-        j.charges.remove(prev);
-        j.open = null;
-        try {
-            Charge ch = new Charge();
-            ch.date = now();
-            ch.intent = "pi_" + hex(24);
-            Map<String, Order> byVineyard = new LinkedHashMap<>();
-            for (JsonElement e : items) {
-                JsonObject it = e.getAsJsonObject(), w = wines.get(str(it, "wineUuid"));
-                if (w == null) throw new Fail(404, "A wine in your cart is no longer available.");
-                int q = it.has("quantity") ? it.get("quantity").getAsInt() : -1;
-                if (q < 1) throw new Fail(400, "Invalid quantity for " + str(w, "title") + ".");
-                double line = q * w.get("price").getAsDouble();
-                Order o = byVineyard.computeIfAbsent(str(w, "vineyard"), Order::new);
-                o.date = ch.date;
-                o.qty += q;
-                o.total += line;
-                o.lines.add(String.format(Locale.ROOT, "%3d x %-40s %8.2f", q, str(w, "title") + " " + str(w, "year"), line));
-                ch.qty += q;
-                ch.sub += line;
-            }
-            JsonObject c = countries.get(u.country);
-            if (ch.qty > 0 && !delivers(c, u.stateUuid)) throw new Fail(400, "Sorry, we do not deliver to " + where(u) + " yet.");
-            ch.sub = round(ch.sub);
-            if (voucherId != null) {
-                JsonObject v = vouchers.get(voucherId);
-                if (v == null) throw new Fail(400, "This voucher is not valid.");
-                usable(u, v, ch.sub);
-                double value = v.get("value").getAsDouble();
-                ch.discount = round("percentage".equals(str(v, "type")) ? ch.sub * value / 100 : Math.min(value, ch.sub));
-                ch.voucher = voucherId;
-            }
-            int bottles = bottles(j) + ch.qty;
-            boolean canExpress = c.has("express") && bottles > 0;
-            double fee = canExpress ? c.get("express").getAsDouble() : 0;
-            ch.shipping = Math.max(0, round(cost(u, bottles) - paid(j)));
-            ch.delivery = round(ch.shipping + (express && canExpress ? fee : 0));
-            ch.total = round(ch.sub - ch.discount + ch.delivery);
-            if (ch.qty > 0 || ch.total > 0) {
-                ch.orders.addAll(byVineyard.values());
-                if (!ch.orders.isEmpty()) {
-                    ch.orders.get(0).total += ch.delivery - ch.discount;
-                    ch.orders.get(0).delivery = ch.delivery;
-                }
-                j.charges.add(ch);
-                j.open = ch;
-            }
-            JsonObject sum = new JsonObject();
-            sum.addProperty("total", ch.total);
-            sum.addProperty("totalQuantity", ch.qty);
-            sum.addProperty("deliveryPrice", ch.delivery);
-            sum.addProperty("discountValue", ch.discount);
-            sum.addProperty("subTotal", ch.sub);
-            JsonObject exp = new JsonObject();
-            exp.addProperty("enabled", canExpress);
-            exp.addProperty("text", canExpress ? String.format(Locale.ROOT, "Express delivery in 24 to 48 hours for %.2f \u20ac more.", fee)
-                    : "Express delivery is not available for this order.");
-            JsonObject o = obj("payment_intent", ch.intent + "_secret_" + hex(24));
-            o.addProperty("customer", u.customer);
-            o.addProperty("ephemeralKey", "ek_test_" + hex(32));
-            o.add("order", sum);
-            o.add("expressService", exp);
-            return o;
-        } catch (RuntimeException e) {
-            if (prev != null && j.open == null) {
-                j.charges.add(prev);
-                j.open = prev;
-            }
-            throw e;
+        Charge ch = new Charge();
+        ch.date = now();
+        ch.intent = "pi_" + hex(24);
+        Map<String, Order> byVineyard = new LinkedHashMap<>();
+        for (JsonElement e : items) {
+            JsonObject it = e.getAsJsonObject(), w = wines.get(str(it, "wineUuid"));
+            if (w == null) throw new Fail(404, "A wine in your cart is no longer available.");
+            int q = it.has("quantity") ? it.get("quantity").getAsInt() : -1;
+            if (q < 1) throw new Fail(400, "Invalid quantity for " + str(w, "title") + ".");
+            double line = q * w.get("price").getAsDouble();
+            Order o = byVineyard.computeIfAbsent(str(w, "vineyard"), Order::new);
+            o.date = ch.date;
+            o.qty += q;
+            o.total += line;
+            o.lines.add(String.format(Locale.ROOT, "%3d x %-40s %8.2f", q, str(w, "title") + " " + str(w, "year"), line));
+            ch.qty += q;
+            ch.sub += line;
         }
+        JsonObject c = countries.get(u.country);
+        if (ch.qty > 0 && !delivers(c, u.stateUuid)) throw new Fail(400, "Sorry, we do not deliver to " + where(u) + " yet.");
+        ch.sub = round(ch.sub);
+        if (voucherId != null) {
+            JsonObject v = vouchers.get(voucherId);
+            if (v == null) throw new Fail(400, "This voucher is not valid.");
+            usable(u, v, ch.sub);
+            double value = v.get("value").getAsDouble();
+            ch.discount = round("percentage".equals(str(v, "type")) ? ch.sub * value / 100 : Math.min(value, ch.sub));
+            ch.voucher = voucherId;
+        }
+        int bottles = bottles(j) + ch.qty;
+        boolean canExpress = c.has("express") && bottles > 0;
+        double fee = canExpress ? c.get("express").getAsDouble() : 0;
+        ch.shipping = Math.max(0, round(cost(u, bottles) - paid(j)));
+        ch.delivery = round(ch.shipping + (express && canExpress ? fee : 0));
+        ch.total = round(ch.sub - ch.discount + ch.delivery);
+        if (ch.qty > 0 || ch.total > 0) {
+            ch.orders.addAll(byVineyard.values());
+            if (!ch.orders.isEmpty()) {
+                ch.orders.get(0).total += ch.delivery - ch.discount;
+                ch.orders.get(0).delivery = ch.delivery;
+            }
+            ch.journey = j;
+            pending.put(ch.intent, ch);
+        }
+        JsonObject sum = new JsonObject();
+        sum.addProperty("total", ch.total);
+        sum.addProperty("totalQuantity", ch.qty);
+        sum.addProperty("deliveryPrice", ch.delivery);
+        sum.addProperty("discountValue", ch.discount);
+        sum.addProperty("subTotal", ch.sub);
+        JsonObject exp = new JsonObject();
+        exp.addProperty("enabled", canExpress);
+        exp.addProperty("text", canExpress ? String.format(Locale.ROOT, "Express delivery in 24 to 48 hours for %.2f \u20ac more.", fee)
+                : "Express delivery is not available for this order.");
+        JsonObject o = obj("payment_intent", ch.intent + "_secret_" + hex(24));
+        o.addProperty("customer", u.customer);
+        o.addProperty("ephemeralKey", "ek_test_" + hex(32));
+        o.add("order", sum);
+        o.add("expressService", exp);
+        return o;
+    }
+
+    /** The payment service's event that an intent was paid: only then is its payment recorded on the journey. */
+    private Object webhook(JsonObject event) {
+        if (!"payment_intent.succeeded".equals(str(event, "type"))) return message("Ignored.");
+        record(str(event.getAsJsonObject("data").getAsJsonObject("object"), "id"));
+        return message("Payment recorded.");
+    }
+
+    private void record(String intent) {
+        Charge c = pending.remove(intent);
+        if (c == null) throw new Fail(404, "Unknown payment intent.");
+        c.journey.charges.add(c);
     }
 
     private Object invoice(String id) {
@@ -787,7 +782,7 @@ public final class Backend {
         JsonObject h = s.getAsJsonObject("history");
         if (h == null) return;
         Journey j = newJourney(u, str(h, "title"));
-        quote(u, j, h.getAsJsonArray("items"), null, false);
+        record(str(quote(u, j, h.getAsJsonArray("items"), null, false), "payment_intent").split("_secret_")[0]);
         int days = h.get("daysAgo").getAsInt();
         j.date = ago(days);
         j.endDate = ago(days - 2);
@@ -795,7 +790,6 @@ public final class Backend {
             c.date = j.date;
             c.orders.forEach(o -> o.date = j.date);
         });
-        j.open = null;
         j.note = str(h, "note");
         for (String pre : new String[] {"", "i"}) {
             JsonObject a = obj("countryUuid", u.country);

@@ -421,6 +421,7 @@ public final class R {
     public static int resume_appbar=0x7f0a02f9;
     public static int resume_coordinator=0x7f0a02fa;
     public static int resume_journey=0x7f0a02fb;
+    public static int resume_main_container=0x7f0a0478;
     public static int resume_main_window=0x7f0a02fc;
     public static int return_to_last_step=0x7f0a02fd;
     public static int review_cart_products=0x7f0a02ff;
@@ -441,6 +442,7 @@ public final class R {
     public static int shipping_header_txt02=0x7f0a0338;
     public static int shipping_info=0x7f0a0339;
     public static int shipping_local=0x7f0a033b;
+    public static int shipping_main_container=0x7f0a0479;
     public static int shipping_main_window=0x7f0a033c;
     public static int shipping_products=0x7f0a033e;
     public static int shipping_s_footer=0x7f0a033f;

@@ -46,6 +46,8 @@ class Launcher {
     private var asked: Pair<Activity, Intent>? = null // the permission request a person has not answered yet
     val backend: Backend = Backend.start(0).also { System.setProperty("yonwine.baseUrl", it.url()) }
     val activity: Activity get() = stack.last().controller.get()
+    /** The app's activities that are still open, bottom first. */
+    val shown: List<Activity> get() = stack.map { it.controller.get() }
     /** Intents the app sent to other apps (browser, mail, picker), oldest first, each with the activity that sent it. */
     val outside = ArrayList<Pair<Activity, Intent>>()
 

@@ -1,10 +1,14 @@
 // Stand-in for Stripe's PaymentSheet (com.stripe.android.paymentsheet). No billing service is reachable, so a
 // presented sheet answers unpaid (Canceled) to the fragment's callback; only tests may set [nextResult] to paid.
+// A paid answer is first told to the backend stand-in at the "yonwine.baseUrl" setting, as the payment service
+// tells the real server that the intent was paid.
 package com.stripe.android.paymentsheet
 
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import java.net.HttpURLConnection
+import java.net.URL
 
 class PaymentSheet(private val fragment: Fragment, private val callback: (PaymentSheetResult) -> Unit) {
 
@@ -20,7 +24,24 @@ class PaymentSheet(private val fragment: Fragment, private val callback: (Paymen
     fun presentWithPaymentIntent(paymentIntentClientSecret: String, configuration: Configuration? = null) {
         val result = nextResult
         nextResult = PaymentSheetResult.Canceled
-        Handler(Looper.getMainLooper()).post { if (fragment.isAdded) callback(result) }
+        Thread {
+            if (result is PaymentSheetResult.Completed) paid(paymentIntentClientSecret.substringBefore("_secret_"))
+            Handler(Looper.getMainLooper()).post { if (fragment.isAdded) callback(result) }
+        }.start()
+    }
+
+    /** The payment service's event to the server: this intent was paid. */
+    private fun paid(intent: String) {
+        val base = System.getProperty("yonwine.baseUrl") ?: return
+        val connection = URL(base + "payments/webhook").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write("""{"type":"payment_intent.succeeded","data":{"object":{"id":"$intent"}}}""".toByteArray())
+        }
+        connection.responseCode
+        connection.disconnect()
     }
 
     companion object {

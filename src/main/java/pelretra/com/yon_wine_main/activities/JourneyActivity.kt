@@ -16,6 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.fragments.journey.vineyard.WinesFragmentDirections
 import pelretra.com.yon_wine_main.fragments.viewpager.CartMainContainer
+import pelretra.com.yon_wine_main.fragments.viewpager.ResumeMainContainer
+import pelretra.com.yon_wine_main.fragments.viewpager.ShippingMainContainer
 import pelretra.com.yon_wine_main.fragments.viewpager.UserMainContainer
 import pelretra.com.yon_wine_main.fragments.viewpager.VineYardMainContainer
 import androidx.viewpager2.widget.ViewPager2
@@ -31,14 +33,16 @@ class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
     lateinit var journeyContainer: ConstraintLayout
     private var actionBarHeight = 0
     /**
-     * The page order (vineyard, cart, user) has to match the bottom navigation menu order, because
-     * onPageSelected checks the menu item at the page's index.
+     * The page order (vineyard, cart, user, resume, shipping) has to match the bottom navigation
+     * menu order, because onPageSelected checks the menu item at the page's index.
      */
     private val viewPager2Adapter = ViewPager2Adapter(
         listOf(
             VineYardMainContainer(),
             CartMainContainer(),
-            UserMainContainer()
+            UserMainContainer(),
+            ResumeMainContainer(),
+            ShippingMainContainer()
         ),
         supportFragmentManager,
         lifecycle
@@ -96,9 +100,9 @@ class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
         viewPager2.apply {
             // Swiping is off, so pages change only through the bottom navigation or code.
             isUserInputEnabled = false
-            // With three pages, a limit of 3 keeps every page container alive while you switch
+            // With five pages, a limit of 4 keeps every page container alive while you switch
             // tabs.
-            offscreenPageLimit = 3
+            offscreenPageLimit = 4
             adapter = viewPager2Adapter
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -109,8 +113,8 @@ class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
                             theme
                         )
                     )
-                    // The page index is used directly as a menu index. A fourth page without a
-                    // fourth menu item would throw here.
+                    // The page index is used directly as a menu index, so each page needs the menu
+                    // item at its index.
                     bottomNavigation.menu.getItem(position).isChecked = true
                 }
             })
@@ -176,6 +180,24 @@ class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
                     )
                 )
                 viewPager2.setCurrentItem(2)
+            }
+            R.id.resume_main_container -> {
+                journeyContainer.setBackgroundColor(
+                    resources.getColor(
+                        R.color.background_color,
+                        theme
+                    )
+                )
+                viewPager2.setCurrentItem(3)
+            }
+            R.id.shipping_main_container -> {
+                journeyContainer.setBackgroundColor(
+                    resources.getColor(
+                        R.color.background_color,
+                        theme
+                    )
+                )
+                viewPager2.setCurrentItem(4)
             }
             else -> return false
         }

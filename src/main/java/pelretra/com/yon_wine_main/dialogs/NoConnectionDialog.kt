@@ -14,11 +14,11 @@ class NoConnectionDialog :
         Hilt_NoConnectionDialog(R.layout.yonwine_no_connection) {
 
     /**
-     * Inflated once on first access with the fragment's inflater. onCreateView returns its root.
+     * Inflated anew on each access with the fragment's inflater, so each show gets a view of its
+     * own. onCreateView returns its root.
      */
-    private val binding: YonwineNoConnectionBinding by lazy {
-        YonwineNoConnectionBinding.inflate(layoutInflater)!!
-    }
+    private val binding: YonwineNoConnectionBinding
+        get() = YonwineNoConnectionBinding.inflate(layoutInflater)!!
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -74,8 +74,10 @@ class AccountEntryJobsTest {
         launcher.act("click:walkCheck")
         launcher.act("click:Done")
         launcher.act("wait:3")
-        launcher.assertIn("JourneyActivity")
+        assertEquals(listOf("JourneyActivity"), launcher.shown.map { it.javaClass.simpleName })
         assertTrue(launcher.backend.account("new@example.com")!!["acceptWalkthrough"].asBoolean)
+        launcher.act("back", "back")
+        assertTrue(launcher.shown.isEmpty())
     }
 
     @Test
@@ -98,6 +100,10 @@ class AccountEntryJobsTest {
     fun logInWaitsOutALostNetworkShowsTheServerMessageForAWrongPinThenLandsOnAJourney() {
         launcher.start()
         launcher.act("click:log_in")
+        network(false)
+        launcher.assertShows("Check your connection.")
+        network(true)
+        assertTrue(launcher.screen(), !launcher.shows("Check your connection."))
         network(false)
         launcher.assertShows("Check your connection.")
         network(true)

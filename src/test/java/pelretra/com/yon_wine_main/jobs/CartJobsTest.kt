@@ -86,6 +86,9 @@ class CartJobsTest {
         launcher.act("scroll:express_delivery_checkbox", "click:express_delivery_checkbox", "wait:2", "scroll:payment_yes")
         assertEquals("12.50 €", fields()["Shipping"])
         assertEquals("86.00 €", fields()["Total"])
+        launcher.act("back", "wait:1")
+        launcher.assertOn("CartFragment")
+        assertTrue(launcher.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).isShown)
     }
 
     @Test

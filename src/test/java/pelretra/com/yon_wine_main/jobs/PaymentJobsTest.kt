@@ -1,12 +1,8 @@
 package pelretra.com.yon_wine_main.jobs
 
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.findNavController
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,10 +14,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pelretra.com.yon_wine_main.Launcher
 import pelretra.com.yon_wine_main.R
-import pt.pelretra.yonwine_v3_core.auxiliaries.Payment
 import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
 
-/** Jobs 36, 37, 26, 23 and 24 of the notes: checkout addresses, review and pay, payment completed, closing the journey. */
+/**
+ * Jobs 36, 37, 26, 22 to 25 of the notes: checkout addresses, review and pay, payment completed, the journey's Home
+ * (closing it) and Shipping tabs.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
 class PaymentJobsTest {
@@ -33,7 +31,7 @@ class PaymentJobsTest {
 
     private fun texts() = launcher.texts().map { it.second }
     private fun enabled(id: Int) = launcher.activity.findViewById<View>(id).isEnabled
-    private fun invoice() = URL(launcher.backend.url() + "invoices/" + prefs.currentJourneyId).readText()
+    private fun invoice() = launcher.call("invoices/" + prefs.currentJourneyId)
 
     /** Logging in starts a journey. */
     private fun login() {
@@ -52,22 +50,22 @@ class PaymentJobsTest {
         launcher.act("click:payment_yes", "wait:1")
     }
 
-    private fun toCompleted() {
-        toAddresses()
-        launcher.act("click:go_to_next_step", "wait:1")
-        PaymentSheet.nextResult = PaymentSheetResult.Completed
-        launcher.act("click:payment_yes", "wait:1")
+    /** Six bottles bought and paid, then the completed screen's close. */
+    private fun toPaid() {
+        login()
+        pay()
     }
 
-    /**
-     * What the resume dashboard's "close" does with an empty cart (ResumeJourneyFragment), here from the cart tab,
-     * as nothing in the journey pager creates the dashboard's container.
-     */
+    private fun pay() {
+        toCheckout()
+        launcher.act("click:payment_yes", "wait:1", "click:go_to_next_step", "wait:1")
+        PaymentSheet.nextResult = PaymentSheetResult.Completed
+        launcher.act("click:payment_yes", "wait:1", "click:close", "wait:1")
+    }
+
+    /** The Home tab's dashboard, then its "close journey" (the cart is empty). */
     private fun toClose() {
-        launcher.act("click:cart_main_container")
-        (launcher.activity as FragmentActivity).findNavController(R.id.nav_host_cart_container)
-            .navigate(R.id.action_pay_up, bundleOf("isClose" to true, "paymentMode" to Payment.JOURNEY))
-        launcher.act("wait:2")
+        launcher.act("click:resume_main_container", "wait:1", "click:close_journey", "wait:2")
     }
 
     /** The user's profile moves to another country (as from another device), which changes delivery and shipping. */
@@ -85,7 +83,9 @@ class PaymentJobsTest {
         launcher.act("click:edit", "type:billing_phone=+351 911 111 111", "click:save", "wait:1", "click:go_to_next_step", "wait:1")
         launcher.assertOn("CheckoutOrderReviewFragment")
         assertTrue(texts().any { it.endsWith("+351 911 111 111") })
-        assertTrue(invoice().contains("Delivery address: Demo User"))
+        PaymentSheet.nextResult = PaymentSheetResult.Completed
+        launcher.act("click:payment_yes", "wait:1")
+        assertTrue(invoice().second.contains("Delivery address: Demo User"))
     }
 
     @Test
@@ -104,19 +104,25 @@ class PaymentJobsTest {
         assertTrue(texts().containsAll(listOf("Review and pay", "6 x Vale Alto Reserva", "147.00 €")))
         launcher.act("click:payment_yes", "wait:1")
         launcher.assertOn("CheckoutOrderReviewFragment")
+        assertEquals(404, invoice().first)
         PaymentSheet.nextResult = PaymentSheetResult.Completed
         launcher.act("click:payment_yes", "wait:1")
-        launcher.assertOn("PaymentCompletedFragment")
-        assertTrue(texts().containsAll(listOf("Journey completed", "Your payment was received.")))
+        assertTrue(texts().containsAll(listOf("Payment completed", "Your wines will be shipped.")))
+        assertTrue(invoice().second.contains("6 x Vale Alto Reserva"))
+        launcher.act("click:close", "wait:1")
+        launcher.assertOn("VineYardMainContainer")
     }
 
+    /** Closing after free shipping: the payment screen has nothing to charge and goes to the completed screen. */
     @Test
     fun completedPaymentTakesADeliveryNote() {
-        toCompleted()
+        toPaid()
+        toClose()
+        launcher.act("click:payment_yes", "wait:3", "click:payment_yes", "wait:1")
         launcher.act("type:delivery_note= ", "click:submit_delivery_notes", "wait:1")
         assertTrue(texts().contains("The delivery note could not be sent."))
         launcher.act("click:Cancel", "type:delivery_note=Ring twice", "click:submit_delivery_notes", "wait:1")
-        assertTrue(invoice().contains("Delivery note: Ring twice"))
+        assertTrue(invoice().second.contains("Delivery note: Ring twice"))
         launcher.act("wait:4")
         assertEquals("JourneyActivity", launcher.activity.javaClass.simpleName)
     }
@@ -126,6 +132,9 @@ class PaymentJobsTest {
         login()
         toClose()
         assertTrue(texts().containsAll(listOf("Close journey", "No wines bought on this journey yet: nothing to ship.")))
+        launcher.act("back", "wait:1")
+        launcher.assertOn("ResumeJourneyFragment")
+        launcher.act("click:close_journey", "wait:2")
         launcher.act("click:payment_yes", "wait:2")
         assertTrue(texts().containsAll(listOf("Journey closed", "Your journey is closed.")))
         launcher.act("click:close", "wait:2")
@@ -135,8 +144,7 @@ class PaymentJobsTest {
 
     @Test
     fun closingPaysTheShippingStillOwed() {
-        toCompleted()
-        launcher.act("click:close", "wait:5")
+        toPaid()
         moveTo("c3000000-0000-4000-8000-000000000034")
         toClose()
         assertTrue(texts().contains("6 bottles: 9.50 € shipping to Spain. 6 more for free shipping."))
@@ -147,5 +155,17 @@ class PaymentJobsTest {
         PaymentSheet.nextResult = PaymentSheetResult.Completed
         launcher.act("click:payment_yes", "wait:1")
         assertTrue(texts().containsAll(listOf("Journey completed", "Your payment was received.")))
+    }
+
+    @Test
+    fun shippingTabListsTheJourneysOrders() {
+        login()
+        launcher.act("click:shipping_main_container", "wait:2")
+        assertTrue(texts().contains("Nothing to ship"))
+        launcher.act("click:vineyard_main_container")
+        pay()
+        launcher.act("click:shipping_main_container", "wait:2")
+        assertTrue(launcher.screen(), texts().contains("Quinta do Vale Alto"))
+        assertFalse(texts().contains("Nothing to ship"))
     }
 }

@@ -214,7 +214,7 @@ class CheckoutOrderReviewFragment : Hilt_CheckoutOrderReviewFragment<YonwineChec
         journeyCartActivityViewModel.clearCart(false)
         with ( findNavController() ) {
             navigate(
-                CheckoutOrderReviewFragmentDirections.actionGoToPayCompleted(Payment.JOURNEY)
+                CheckoutOrderReviewFragmentDirections.actionGoToPayCompleted(Payment.WINES)
             )
         }
     }

@@ -28,6 +28,8 @@ class CloseJourneyFragment :
 
   override fun YonwineCloseJourneyBinding.initialize() {
     viewModel = closeJourneyFragmentViewModel
+    // The shared model's shipping is asked anew, as wines may have been bought since it loaded.
+    closeJourneyFragmentViewModel.prepShipping()
     // Leaves without closing the journey.
     paymentNo.setOnClickListener { findNavController().popBackStack() }
     paymentYes.setOnClickListener {

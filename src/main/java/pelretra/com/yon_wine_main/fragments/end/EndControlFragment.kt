@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Shows nothing itself. On creation it forwards to the close screen when isClose is set, otherwise
- * to the checkout order detail.
+ * to the checkout order detail; both actions take it off the back stack.
  */
 @AndroidEntryPoint
 class EndControlFragment : Hilt_EndControlFragment() {

@@ -25,7 +25,9 @@ import pelretra.com.yon_wine_main.dialogs.NoConnectionDialog
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.auxiliaries.JourneyCondition
@@ -93,16 +95,26 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
 
     }
 
+    // The collectors of the current resume; cancelled on pause, so each result is handled once.
+    private var responses: Job? = null
+
     override fun onResume() {
 
-        // The response collectors are started from onResume, so their states are only handled
-        // while the fragment is in the foreground.
-        setupLoginResponse()
-        setupUserProfileResponse()
-        setupJourneyResponse()
+        // The response collectors are started from onResume and end on pause, so their states
+        // are only handled while the fragment is in the foreground.
+        responses = lifecycleScope.launch {
+            setupLoginResponse()
+            setupUserProfileResponse()
+            setupJourneyResponse()
+        }
 
         super.onResume()
 
+    }
+
+    override fun onPause() {
+        responses?.cancel()
+        super.onPause()
     }
 
 
@@ -111,7 +123,7 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
      * collectLatest cancels the handling of an earlier login state when a newer one arrives.
      * flowWithLifecycle stops collection while the fragment is not RESUMED.
      */
-    private fun setupLoginResponse() = lifecycleScope.launch {
+    private fun CoroutineScope.setupLoginResponse() = launch {
 
         loginFragmentViewModel.login
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
@@ -174,7 +186,7 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
         triggerNextActivity(Intent(requireContext(), RegisteredActivity::class.java))
     }
 
-    private fun setupJourneyResponse() = lifecycleScope.launch (Dispatchers.Main) {
+    private fun CoroutineScope.setupJourneyResponse() = launch (Dispatchers.Main) {
         createJourneyFragmentViewModel.journey
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
             .collectLatest {
@@ -211,7 +223,7 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
             }
     }
 
-    private fun handleThisSuccess() = lifecycleScope.launch {
+    private fun CoroutineScope.handleThisSuccess() = launch {
 
         loginFragmentViewModel.hadBoarding
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED).collect { hadBoarding ->
@@ -276,7 +288,7 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
         loginFragmentViewModel.fetchUserProfile()
     }
 
-    private fun setupUserProfileResponse() = lifecycleScope.launch {
+    private fun CoroutineScope.setupUserProfileResponse() = launch {
 
         loginFragmentViewModel.userProfile
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)

@@ -26,7 +26,9 @@ import pelretra.com.yon_wine_main.dialogs.NoConnectionDialog
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.auxiliaries.JourneyCondition
@@ -58,14 +60,24 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
         }
 
 
+    // The collectors of the current resume; cancelled on pause, so each result is handled once.
+    private var responses: Job? = null
+
     /**
-     * The response collectors are started here, each time the fragment resumes.
+     * The response collectors are started here, each time the fragment resumes, and end on pause.
      */
     override fun onResume() {
-        setupLoginResponse()
-        setupUserProfileResponse()
-        setupJourneyResponse()
+        responses = viewLifecycleOwner.lifecycleScope.launch {
+            setupLoginResponse()
+            setupUserProfileResponse()
+            setupJourneyResponse()
+        }
         super.onResume()
+    }
+
+    override fun onPause() {
+        responses?.cancel()
+        super.onPause()
     }
 
     override fun YonwineLoginBinding.initialize() {
@@ -132,7 +144,7 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
      * flowWithLifecycle collects only while the fragment is resumed and stops when it pauses, so
      * no dialog or navigation happens off screen.
      */
-    private fun setupLoginResponse() = viewLifecycleOwner.lifecycleScope.launch {
+    private fun CoroutineScope.setupLoginResponse() = launch {
         loginFragmentViewModel.login.flowWithLifecycle(
             this@LoginFragment.lifecycle, Lifecycle.State.RESUMED
         ).collectLatest {
@@ -175,7 +187,7 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
         }
     }
 
-    private fun setupUserProfileResponse() = viewLifecycleOwner.lifecycleScope.launch {
+    private fun CoroutineScope.setupUserProfileResponse() = launch {
         loginFragmentViewModel.userProfile.flowWithLifecycle(
             this@LoginFragment.lifecycle, Lifecycle.State.RESUMED
         ).collectLatest {
@@ -197,7 +209,7 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
         }
     }
 
-    private fun setupJourneyResponse() = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+    private fun CoroutineScope.setupJourneyResponse() = launch(Dispatchers.Main) {
         createJourneyFragmentViewModel.journey.flowWithLifecycle(
             this@LoginFragment.lifecycle, Lifecycle.State.RESUMED
         ).collectLatest {
@@ -241,7 +253,7 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
     }
 
 
-    internal fun handleThisSuccess() = viewLifecycleOwner.lifecycleScope.launch {
+    internal fun CoroutineScope.handleThisSuccess() = launch {
         loginFragmentViewModel.hadBoarding.flowWithLifecycle(
             this@LoginFragment.lifecycle, Lifecycle.State.RESUMED
         ).collectLatest {
