@@ -199,7 +199,7 @@ public final class Backend {
             case "POST user/forgot-password": return forgotPassword(need(r));
             case "POST user/reset-password": return setPassword(need(r), false);
             case "POST user/change-password": return setPassword(need(r), true);
-            case "GET user/me": return me(user(r), "true".equals(r.query().get("photo")));
+            case "GET user/me": return userMe(user(r), "true".equals(r.query().get("photo")));
             case "PATCH user/me": return patchMe(user(r), need(r));
             case "DELETE user/me": return deleteMe(user(r));
             case "POST journeys": return createJourney(user(r), need(r));
@@ -296,10 +296,6 @@ public final class Backend {
         u.password = str(b, "password");
         if (!change) resets.remove(token);
         return message(change ? "Your password has been changed." : "Your password has been reset. You can now log in.");
-    }
-
-    private Object me(User u, boolean photo) {
-        return userMe(u, photo);
     }
 
     private Object patchMe(User u, JsonObject b) {
