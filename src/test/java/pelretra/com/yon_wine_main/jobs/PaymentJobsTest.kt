@@ -107,7 +107,7 @@ class PaymentJobsTest {
         assertEquals(404, invoice().first)
         PaymentSheet.nextResult = PaymentSheetResult.Completed
         launcher.act("click:payment_yes", "wait:1")
-        assertTrue(texts().containsAll(listOf("Payment completed", "Your wines will be shipped.")))
+        assertTrue(texts().containsAll(listOf("Payment completed", "Your wines will be shipped.", "All 6 wines are available.")))
         assertTrue(invoice().second.contains("6 x Vale Alto Reserva"))
         launcher.act("click:close", "wait:1")
         launcher.assertOn("VineYardMainContainer")
@@ -150,6 +150,7 @@ class PaymentJobsTest {
         assertTrue(texts().contains("6 bottles: 9.50 € shipping to Spain. 6 more for free shipping."))
         launcher.act("click:payment_yes", "wait:3")
         assertTrue(texts().containsAll(listOf("Shipping", "Total", "9.50 €")))
+        assertFalse(texts().any { it.contains("Lorem") })
         launcher.act("click:payment_yes", "wait:1")
         launcher.assertOn("PaymentFragment")
         PaymentSheet.nextResult = PaymentSheetResult.Completed

@@ -54,6 +54,11 @@ class PaymentCompletedFragmentViewModel @Inject constructor(
     val notes: StateFlow<Resource<ResponseBody>> get() = _notes
     val userProfile: StateFlow<Resource<UserMeResponse>> get() = _userProfile
 
+    init {
+        // The bottle totals are fetched as soon as the view model is created.
+        fetchUserProfile()
+    }
+
     fun clearJourney() {
         userPrefsRepository.clearJourney()
     }
