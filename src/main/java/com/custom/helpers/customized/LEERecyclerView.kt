@@ -50,12 +50,21 @@ class LEERecyclerView @JvmOverloads constructor(
     private var hideViewsIds: IntArray? = null
     private var hideViews: List<View> = emptyList()
 
+    // Held while detached, so they can be put back on the next attach.
+    private var detachedAdapter: Adapter<*>? = null
+    private var detachedEmptyView: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
         // Ids are resolved from the root view at attach time, because sibling views cannot be
         // reached during construction. Any view in the window's hierarchy can be used.
         val root = rootView
+
+        if (emptyView == null) {
+            emptyView = detachedEmptyView
+        }
+        detachedEmptyView = null
 
         if (errorViewId != View.NO_ID) {
             errorView = root.findViewById(errorViewId)
@@ -75,6 +84,11 @@ class LEERecyclerView @JvmOverloads constructor(
             it.visibility = if (adapter != null && adapter!!.itemCount != 0) View.VISIBLE else View.GONE
         }
 
+        if (adapter == null && detachedAdapter != null) {
+            adapter = detachedAdapter
+        }
+        detachedAdapter = null
+
         registry.currentState = Lifecycle.State.STARTED
     }
 
@@ -93,9 +107,11 @@ class LEERecyclerView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         // Goes through setAdapter, which unregisters the observer from the old adapter.
         adapter?.let {
+            detachedAdapter = it
             adapter = null
         }
         emptyView?.let {
+            detachedEmptyView = it
             emptyView = null
         }
         registry.currentState = Lifecycle.State.DESTROYED
