@@ -27,7 +27,7 @@ abstract class BaseMediator<T: Any> : RemoteMediator<Int, T>() {
             }
             LoadType.PREPEND -> {
                 val remoteKeys = getFirstRemoteKey(state)
-                remoteKeys?.prevKey ?: MediatorResult.Success(endOfPaginationReached = false)
+                remoteKeys?.prevKey ?: MediatorResult.Success(endOfPaginationReached = true)
             }
             LoadType.APPEND -> {
                 val remoteKeys = getLastRemoteKey(state)
