@@ -43,6 +43,8 @@ class RetrofitModule {
     ): OkHttpClient {
         return OkHttpClient.Builder()
             .cache(cache)
+            .addInterceptor(checkCacheInterceptor)
+            .addInterceptor(timeStampInterceptor)
             .build()
     }
 
