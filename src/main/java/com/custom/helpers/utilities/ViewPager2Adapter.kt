@@ -1,5 +1,6 @@
 package com.custom.helpers.utilities
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -30,7 +31,14 @@ class ViewPager2Adapter @Inject constructor(
         })
     }
 
+    private val fragmentFactory = fragmentManager.fragmentFactory
+    private val createdPositions = mutableSetOf<Int>()
+
     override fun getItemCount(): Int = fragments.size
 
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position].let { fragment ->
+        if (createdPositions.add(position)) fragment
+        else fragmentFactory.instantiate(fragment.javaClass.classLoader!!, fragment.javaClass.name)
+            .apply { arguments = fragment.arguments?.let { Bundle(it) } }
+    }
 }
