@@ -77,6 +77,7 @@ class JourneyActivity : Hilt_JourneyActivity(R.layout.yonwine_journey),
 
     override fun onResume() {
         //Setting the cart badge
+        journeyCartActivityViewModel.currentCartCount.removeObservers(this)
         journeyCartActivityViewModel.currentCartCount.observe(this) {
             val badge = bottomNavigation.getOrCreateBadge(R.id.cart_main_container)
             badge.number = it
