@@ -22,6 +22,7 @@ import pelretra.com.yon_wine_main.dialogs.LoadingDialog
 import pelretra.com.yon_wine_main.fragments.register.RegisterAFragment
 import pelretra.com.yon_wine_main.fragments.register.RegisterBFragment
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.SignUpResponse
@@ -44,6 +45,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
     internal lateinit var alertHandler: AlertHandler
 
     private var loadingDialog: LoadingDialog? = null
+
+    private var signUpJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +110,7 @@ class RegisterActivity : Hilt_RegisterActivity() {
     }
 
     override fun onResume() {
-        setupSignUpResponse()
+        if (signUpJob?.isActive != true) signUpJob = setupSignUpResponse()
         super.onResume()
     }
 
