@@ -125,7 +125,7 @@ abstract class BaseAppCompatActivity : Hilt_BaseAppCompatActivity, NetworkStatus
     }
 
     override fun onDestroy() {
-        lifecycleScope.launch(Main) {
+        run {
             try {
                 if (noConnectionDialog.isVisible) {
                     noConnectionDialog.dismiss()
