@@ -75,13 +75,10 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes R_layout: Int) : Fra
             mlp.bottomMargin = insets.bottom
             mlp.rightMargin = insets.right
             v.layoutParams = mlp
+            // SYSTEM INSETS
+            val gestureInsets: Insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemGestures())
+            v.setPadding(gestureInsets.left, gestureInsets.top, gestureInsets.right, gestureInsets.bottom)
             // Consuming the insets stops child views from applying them again.
-            WindowInsetsCompat.CONSUMED
-        }
-        // SYSTEM INSETS
-        ViewCompat.setOnApplyWindowInsetsListener(view) { v: View, windowInsets: WindowInsetsCompat ->
-            val insets: Insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemGestures())
-            v.setPadding(insets.left, insets.top, insets.right, insets.bottom)
             WindowInsetsCompat.CONSUMED
         }
         return view
