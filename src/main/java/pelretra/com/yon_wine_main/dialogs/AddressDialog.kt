@@ -32,6 +32,7 @@ class AddressDialog internal constructor(private val addressMode: Int, private v
   private val paymentAddressViewModel    by viewModels<PaymentAddressViewModel>()
   @Inject internal lateinit var alertHandler: AlertHandler
   private var loadingDialog: LoadingDialog? = null
+  private var responseJob: Job? = null
 
   override fun onStart() {
     super.onStart()
@@ -58,8 +59,10 @@ class AddressDialog internal constructor(private val addressMode: Int, private v
 
   override fun onResume() {
     super.onResume()
-    setupEditAction()
-    setupResponse()
+    if (responseJob?.isActive != true) {
+      setupEditAction()
+      responseJob = setupResponse()
+    }
     (requireActivity() as BaseAppCompatActivity).globalAction = ::triggerChangesAction
     (requireActivity() as BaseAppCompatActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
   }
@@ -73,11 +76,11 @@ class AddressDialog internal constructor(private val addressMode: Int, private v
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState)
-    // Only ACTION_UP triggers the action, so one back press runs it once. Returning false leaves
-    // the key event unconsumed.
+    // Only ACTION_UP triggers the action, so one back press runs it once. Back key events are
+    // consumed so the dialog is not cancelled by default handling.
     dialog.setOnKeyListener { _, keyCode, event ->
       if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) triggerChangesAction()
-      false
+      keyCode == KeyEvent.KEYCODE_BACK
     }
     return dialog
   }
