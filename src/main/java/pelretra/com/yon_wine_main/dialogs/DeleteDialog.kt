@@ -13,6 +13,7 @@ import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineDeleteDialogBinding
 import pelretra.com.yon_wine_main.listeners.DeleteListener
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.viewmodels.fragments.DeleteDialogViewModel
@@ -27,6 +28,8 @@ class DeleteDialog @Inject constructor(
     private var loadingDialog: LoadingDialog? = null
 
     private val deleteDialogViewModel: DeleteDialogViewModel by viewModels()
+
+    private var responseJob: Job? = null
 
 
     override fun YonwineDeleteDialogBinding.initialize() {
@@ -50,7 +53,9 @@ class DeleteDialog @Inject constructor(
         }.show()
     }
     override fun onResume() {
-        setupResponse()
+        if (responseJob?.isActive != true) {
+            responseJob = setupResponse()
+        }
         super.onResume()
     }
 
