@@ -101,7 +101,7 @@ fun Fragment.requestGPSOn(request: ActivityResultLauncher<IntentSenderRequest>) 
         .addOnFailureListener {
             // Ask the user to turn location on through the system resolution dialog
             val intentSender =
-                ResolvableApiException((it as ApiException).status).resolution.intentSender
+                (it as? ApiException)?.status?.resolution?.intentSender ?: return@addOnFailureListener
             val sendIntentRequest = IntentSenderRequest.Builder(intentSender).build()
             request.launch(sendIntentRequest)
         }
