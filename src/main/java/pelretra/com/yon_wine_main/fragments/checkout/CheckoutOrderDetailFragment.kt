@@ -123,7 +123,7 @@ class CheckoutOrderDetailFragment :
     }
 
     private fun setupWinesMode(binding: YonwineCheckoutOrderDetailBinding) {
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             setup(binding.cartProducts)
             setupCartProductsRequest()
         }
