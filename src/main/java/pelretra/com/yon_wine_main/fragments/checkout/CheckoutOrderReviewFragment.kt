@@ -89,7 +89,7 @@ class CheckoutOrderReviewFragment : Hilt_CheckoutOrderReviewFragment<YonwineChec
     override fun YonwineCheckoutReviewOrderBinding.initialize() {
         viewModel = checkoutReviewAndPayViewModel
 
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             setup(reviewCartProducts)
             setupCartProductsRequest()
         }
