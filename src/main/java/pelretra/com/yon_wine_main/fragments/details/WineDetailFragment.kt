@@ -56,6 +56,7 @@ class WineDetailFragment : Hilt_WineDetailFragment<YonwineWineDetailsBinding>
 
         // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed. Each
         // emission rebinds the body and toolbar and reloads the picture.
+        journeyActivityViewModel.currentWine.removeObservers(viewLifecycleOwner)
         journeyActivityViewModel.currentWine.observe(viewLifecycleOwner) {
 
             binding.apply {
