@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineCloseJourneyBinding
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ class CloseJourneyFragment :
   Hilt_CloseJourneyFragment<YonwineCloseJourneyBinding>(R.layout.yonwine_close_journey) {
 
   private val closeJourneyFragmentViewModel by activityViewModels<CloseJourneyFragmentViewModel>()
+
+  private var closeResponseJob: Job? = null
 
   override fun YonwineCloseJourneyBinding.initialize() {
     viewModel = closeJourneyFragmentViewModel
@@ -48,7 +51,8 @@ class CloseJourneyFragment :
    * fragment is resumed.
    */
   override fun onResume() {
-    setupCloseResponse()
+    closeResponseJob?.cancel()
+    closeResponseJob = setupCloseResponse()
     super.onResume()
   }
 
