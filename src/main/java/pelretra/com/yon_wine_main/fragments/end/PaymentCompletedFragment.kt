@@ -24,6 +24,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -45,6 +46,7 @@ class PaymentCompletedFragment :
     private val callback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() = triggerClosedAction()
     }
+    private var noteResponseJob: Job? = null
     private val paymentCompletedFragmentViewModel : PaymentCompletedFragmentViewModel by viewModels()
     /**
      * Activity-scoped, so it is shared with other fragments of the host activity. The other models
@@ -122,9 +124,10 @@ class PaymentCompletedFragment :
         (requireActivity() as BaseAppCompatActivity).globalAction = this::triggerClosedAction
         (requireActivity() as BaseAppCompatActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner,callback)
         args.paymentMode
-        // Runs on each resume. flowWithLifecycle gathers note responses only while the lifecycle
-        // is RESUMED.
-        setupNoteResponse()
+        // Runs on each resume, replacing the previous collector. flowWithLifecycle gathers note
+        // responses only while the lifecycle is RESUMED.
+        noteResponseJob?.cancel()
+        noteResponseJob = setupNoteResponse()
 
     }
 
