@@ -180,7 +180,7 @@ class PaymentFragment :
         with(viewLifecycleOwner.lifecycleScope) {
             launch(Dispatchers.Main) { showWinesModeSummary(binding) }
 
-            launch(Dispatchers.IO) {
+            launch(Dispatchers.Main) {
                 // Setup RecyclerView
                 setup(binding.cartProducts)
                 setupCartProductsRequest()
