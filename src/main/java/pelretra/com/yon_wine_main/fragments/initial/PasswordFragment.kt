@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwinePasswordBinding
 import pelretra.com.yon_wine_main.dialogs.NoConnectionDialog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.viewmodels.fragments.PasswordFragmentViewModel
@@ -24,8 +25,10 @@ class PasswordFragment :
 
     private val passwordFragmentViewModel: PasswordFragmentViewModel by viewModels()
 
+    private var resetResponseJob: Job? = null
+
     override fun onResume() {
-        setupResetResponse()
+        if (resetResponseJob?.isActive != true) resetResponseJob = setupResetResponse()
         super.onResume()
     }
 
