@@ -145,6 +145,9 @@ class ReadQrCodeFragment :
             error?.let {
                 Log.e(TAG, it.message)
             }
+            context?.let {
+                imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(it), this)
+            }
         }
     }
 
@@ -189,6 +192,8 @@ class ReadQrCodeFragment :
     }
 
     private fun qrCodeFoundUrl(code: String?) {
+        // Analysis stops while the link is resolved, so later frames start no more sessions.
+        imageAnalysis.clearAnalyzer()
         validateBranch(code!!)
     }
 
