@@ -355,7 +355,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
         findNavController().navigate(action)
     }
 
-    private fun setupVineProductsRequest(): Job = lifecycleScope.launch(Dispatchers.IO) {
+    private fun setupVineProductsRequest(): Job = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
         journeyActivityViewModel.getWineProducts().collectLatest { pagingData ->
             vineProductsAdapter.submitData(pagingData)
         }
