@@ -31,6 +31,8 @@ class RegisterAFragment :
 
     private lateinit var snackBar: Snackbar
 
+    private var deliveryJob: Job? = null
+
 
     override fun YonwineRegisterABinding.initialize() {
 
@@ -134,7 +136,8 @@ class RegisterAFragment :
         hideKeyboard()
         // States depend on the chosen country, so they are fetched only after a country is picked.
         registerActivityViewModel.fetchStates()
-        observeDelivery()
+        deliveryJob?.cancel()
+        deliveryJob = observeDelivery()
     }
 
     private fun actionsCountriesStates() {
