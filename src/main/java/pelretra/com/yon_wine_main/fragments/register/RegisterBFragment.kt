@@ -46,7 +46,7 @@ class RegisterBFragment : Hilt_RegisterBFragment<YonwineRegisterBBinding>(R.layo
         )
         // If the outer value is null, no observer is attached. The activity's done button is
         // visible only while the form is empty.
-        registerActivityViewModel.isRegisterFormEmpty.value?.observe(this@RegisterBFragment) {
+        registerActivityViewModel.isRegisterFormEmpty.value?.observe(viewLifecycleOwner) {
             (requireActivity() as RegisterActivity).done.visibility =
                 if (it) View.VISIBLE else View.GONE
         }
