@@ -31,12 +31,15 @@ class CreateJourneyFragment :
 
     private val createJourneyFragmentViewModel: CreateJourneyFragmentViewModel by viewModels()
 
+    private var journeyResponseJob: Job? = null
+
     /**
      * Subscribes again on every resume; flowWithLifecycle passes results on only while the view is
      * resumed.
      */
     override fun onResume() {
-        setupJourneyResponse()
+        journeyResponseJob?.cancel()
+        journeyResponseJob = setupJourneyResponse()
         super.onResume()
     }
 
