@@ -21,6 +21,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.auxiliaries.JourneyCondition
@@ -47,6 +48,7 @@ class InitialRegisteredFragment : Hilt_InitialRegisteredFragment<YonwineInitialR
 	 * created.
 	 */
 	private var registerResult : ActivityResultLauncher<Intent>
+	private var journeyJob: Job? = null
 	
 	/***************************************************************************************************
 	 *                                            ACTIVITY EVENTS
@@ -65,7 +67,8 @@ class InitialRegisteredFragment : Hilt_InitialRegisteredFragment<YonwineInitialR
 	 *                                             FRAGMENT EVENTS
 	 **************************************************************************************************/
 	override fun onResume() {
-		setupJourneyResponse()
+		journeyJob?.cancel()
+		journeyJob = setupJourneyResponse()
 		super.onResume()
 	}
 	
