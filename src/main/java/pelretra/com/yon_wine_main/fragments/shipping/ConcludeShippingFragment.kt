@@ -27,6 +27,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.auxiliaries.Payment
@@ -68,6 +69,9 @@ class ConcludeShippingFragment
 
     private var notYetCalled = false
 
+    private var closeResponseJob: Job? = null
+    private var journeyResponseJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -104,7 +108,7 @@ class ConcludeShippingFragment
     override fun YonwineShippingConcludeBinding.initialize() {
         // initialize basic listeners and stuff
         viewModel = paymentFragmentViewModel
-        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             paymentBottom.setup()
         }
         // set default value for card status
@@ -233,8 +237,10 @@ class ConcludeShippingFragment
     // Both collectors are started before closeJourneyPayment so that the closing and journey
     // results it produces are observed.
     fun handleTotalSuccess() {
-        setupCloseResponse()
-        setupJourneyResponse()
+        closeResponseJob?.cancel()
+        closeResponseJob = setupCloseResponse()
+        journeyResponseJob?.cancel()
+        journeyResponseJob = setupJourneyResponse()
         closeJourneyFragmentViewModel.closeJourneyPayment()
     }
 
