@@ -39,6 +39,7 @@ import pelretra.com.yon_wine_main.extensions.prepare
 import pelretra.com.yon_wine_main.extensions.setExtras
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -58,6 +59,8 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
 
     private val userDetailsFragmentViewModel: UserDetailsFragmentViewModel by viewModels()
     private val journeyCartActivityViewModel: JourneyCartActivityViewModel by activityViewModels()
+
+    private var userProfileResponseJob: Job? = null
 
 
     /**
@@ -92,7 +95,8 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
         }, {
             NoConnectionDialog().show(parentFragmentManager, "NoConnectionDialog")
         })
-        setupUserProfileResponse()
+        userProfileResponseJob?.cancel()
+        userProfileResponseJob = setupUserProfileResponse()
         setupData()
         (requireActivity() as BaseAppCompatActivity).apply {
             globalAction = this@UserDetailsFragment::triggerChangesAction
@@ -209,7 +213,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
         }
     }
 
-    private fun setupExtras() = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+    private fun setupExtras() = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
         binding.userToolbar.userProfilePicture.visibility = View.VISIBLE
         binding.userToolbar.userProfilePictureEdit.apply {
             visibility = View.VISIBLE
