@@ -47,6 +47,7 @@ class UserHistoryDetailsFragment : Hilt_UserHistoryDetailsFragment<YonwineUserHi
     }
     override fun onResume() {
 
+        userHistoryDetailsFragmentViewModel.currentJourney.removeObservers(viewLifecycleOwner)
         userHistoryDetailsFragmentViewModel.currentJourney.observe(viewLifecycleOwner) { journey ->
             binding.journey = journey
             // submitData suspends, so it runs in the view's lifecycle scope and is cancelled when
