@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineUserPasswordBinding
 import pelretra.com.yon_wine_main.dialogs.NoConnectionDialog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.SignUpResponse
@@ -36,6 +37,11 @@ class UserPasswordFragment :
    * This is a Lazy initialized [viewModels] object, responsible for this fragment.
    */
   private val userPasswordFragmentViewModel by viewModels<UserPasswordFragmentViewModel>()
+
+  /**
+   * The running collector of the password change response, if any.
+   */
+  private var changeResponseJob: Job? = null
 
   /**
    * This is a custom initialize method used to initialize any binding objects or event handling
@@ -73,7 +79,7 @@ class UserPasswordFragment :
    */
   override fun onResume() {
     super.onResume()
-    setupChangeResponse()
+    if (changeResponseJob?.isActive != true) changeResponseJob = setupChangeResponse()
   }
 
   /**
@@ -139,8 +145,7 @@ class UserPasswordFragment :
             // A null message skips logging, but the alert below is still shown. Debug builds send
             // the message to Logcat; other builds send it to Crashlytics.
             resource.message?.let { if (debugDev) Log.e(TAG, it) else Firebase.crashlytics.log(it) }
-            // The negative button calls triggerChange, which resubmits straight away without
-            // running validateFormData or the connectivity check again.
+            // The negative button only dismisses the alert without resubmitting.
             handleError(
               AlertInformation(
                 alertDialogTitle = R.string.app_name,
@@ -148,7 +153,7 @@ class UserPasswordFragment :
                 alertPositiveButton = android.R.string.ok,
                 alertNegativeButton = android.R.string.cancel,
                 positiveAction = {},
-                negativeAction = this@UserPasswordFragment::triggerChange
+                negativeAction = {}
               )
             )
           }
