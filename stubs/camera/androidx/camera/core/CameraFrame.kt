@@ -30,7 +30,10 @@ internal class CameraFrame(val bitmap: Bitmap) {
             override val width = this@CameraFrame.width
             override val height = this@CameraFrame.height
             override val planes: Array<ImageProxy.PlaneProxy> = media.getPlanes().map { plane ->
-                object : ImageProxy.PlaneProxy { override val buffer: ByteBuffer = plane.buffer }
+                object : ImageProxy.PlaneProxy {
+                    override val buffer: ByteBuffer = plane.buffer
+                    override val rowStride = plane.rowStride
+                }
             }.toTypedArray()
             override val imageInfo = object : ImageInfo { override val rotationDegrees = 0 }
             @ExperimentalGetImage

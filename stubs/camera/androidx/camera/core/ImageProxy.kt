@@ -26,5 +26,6 @@ interface ImageProxy : AutoCloseable {
 
     interface PlaneProxy {
         val buffer: ByteBuffer
+        val rowStride: Int
     }
 }

@@ -25,11 +25,12 @@ class QRCodeAnalyze @Inject constructor(
             || image.format == ImageFormat.YUV_422_888
             || image.format == ImageFormat.YUV_444_888) {
             val buffer = image.planes[0].buffer
-            // The source treats each row as exactly width bytes, with no row-stride padding.
+            // Rows in the buffer are rowStride bytes apart; the source crops each to width bytes.
+            val rowStride = image.planes[0].rowStride
             val data = ByteArray(buffer.capacity())
             buffer.get(data)
             val source = PlanarYUVLuminanceSource(
-                data, image.width, image.height,
+                data, rowStride, image.height,
                 0, 0, image.width, image.height, false
             )
             val bitmap = BinaryBitmap(HybridBinarizer(source))
