@@ -49,7 +49,7 @@ class JourneyNetRepository @Inject constructor(
         billing: Addresses
     ): Resource<PatchAddressesResponse> = safeApiCall {
         yonWineApiHelper.patchAddressesToJourney(
-            token,
+            "Bearer $token",
             journeyUuid,
             PatchAddressesBody(
                 delivery = delivery.toAddressesBody(false),
