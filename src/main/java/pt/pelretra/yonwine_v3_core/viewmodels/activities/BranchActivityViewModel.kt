@@ -68,7 +68,7 @@ class BranchActivityViewModel @Inject constructor(
 	 */
 	fun fetchVineyards(): Job =
 		viewModelScope.launch(context = Dispatchers.IO) {
-			viewModelScope.launch {
+			launch {
 				_farmData.value = vineYardsDataSource.getVineYards(withWinePics = false).last()
 			}
 		}
