@@ -93,10 +93,9 @@ class JourneyActivityViewModel @Inject constructor(
                     token,
                     eventUuid
                 )
-                // Collecting the state flow reruns this block for every new result and keeps the
-                // coroutine alive until the view model is cleared. Event information is cleared
-                // after each result, whatever its status.
-                _userAdded.collectLatest {
+                // The result of this call is handled once. Event information is cleared
+                // after the result, whatever its status.
+                _userAdded.value.let {
                     when (it.status) {
                         Status.SUCCESS -> {
                             fetchVineyards()
@@ -201,7 +200,7 @@ class JourneyActivityViewModel @Inject constructor(
         fetchVineProductsBase(_currentVine.value?.uuid!!)
     }
 
-    fun fetchVineProducts(vineYardId: String) = viewModelScope.launch(Dispatchers.IO) {
+    fun fetchVineProducts(vineYardId: String) = viewModelScope.launch {
         userPrefsRepository.currentVineYardId = vineYardId
         // Posts null when the uuid is not in the cached list, and the value lands asynchronously
         // on the main thread.
