@@ -11,6 +11,7 @@ import com.custom.helpers.network.resources.Status
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -53,6 +54,8 @@ class JourneyCartActivityViewModel @Inject constructor(
   private var _hideWarning = MutableLiveData(false)
   val hideWarning: LiveData<Boolean> = _hideWarning
 
+  private var cartUpdateJob: Job? = null
+
   init {
     // postValue is used because this runs off the main thread.
     viewModelScope.launch(Dispatchers.IO) {
@@ -77,8 +80,8 @@ class JourneyCartActivityViewModel @Inject constructor(
     winePicture: String?,
     fromWines: Boolean,
   ) {
-    // Both flags may be true. Removal and addition then run in separate coroutines, with no
-    // guaranteed order between them.
+    // Both flags may be true. Removal then completes before addition, as cart updates are
+    // applied in call order.
     if (remove) {
       updateCartRemove(vineyardId, wineId, quantityCount)
     }
@@ -98,7 +101,9 @@ class JourneyCartActivityViewModel @Inject constructor(
   }
 
   private fun updateCartRemove(vineyardId: String, wineId: String, qntCount: Int) {
-    viewModelScope.launch(Dispatchers.IO) {
+    val previous = cartUpdateJob
+    cartUpdateJob = viewModelScope.launch(Dispatchers.IO) {
+      previous?.join()
       // The repository returns the new item count, which replaces the posted count.
       _currentCartCount.postValue(cartBDRepository.removeCart(
         userPrefsRepository.currentUserId!!,
@@ -122,7 +127,9 @@ class JourneyCartActivityViewModel @Inject constructor(
     winePicture: String?,
     fromWines: Boolean,
   ) {
-    viewModelScope.launch(Dispatchers.IO) {
+    val previous = cartUpdateJob
+    cartUpdateJob = viewModelScope.launch(Dispatchers.IO) {
+      previous?.join()
       _currentCartCount.postValue(cartBDRepository.updateCart(
         userPrefsRepository.currentUserId!!,
         vineyardId,
