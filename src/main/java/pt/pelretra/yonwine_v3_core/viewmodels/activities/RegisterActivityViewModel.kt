@@ -258,11 +258,10 @@ constructor(
         // Runs on IO; only StateFlow values are written here, and StateFlow accepts writes from
         // any thread.
         return viewModelScope.launch(Dispatchers.IO) {
+            // Read before clearAll, which would otherwise erase it; the saved value is then
+            // passed along with the sign-up, and kept for a later attempt if sign-up fails.
+            val previousEventUuidReadFromQRCode = userPrefsRepository.eventUuidReadFromQRCode
             try {
-                // Read before clearAll, which would otherwise erase it; the saved value is then
-                // passed along with the sign-up.
-                val previousEventUuidReadFromQRCode = userPrefsRepository.eventUuidReadFromQRCode
-
                 userPrefsRepository.clearAll()
 
                 userPrefsRepository.currentUserEmail = registerEmailLiveData.value!!
@@ -289,10 +288,15 @@ constructor(
                     marketingConsentData.value ?: false
                 )
 
+                if (response.status != Status.SUCCESS) {
+                    userPrefsRepository.eventUuidReadFromQRCode = previousEventUuidReadFromQRCode
+                }
+
                 _register.value = response
             } catch (e: Exception) {
                 // The exception is recorded before the error resource is emitted to observers.
                 Firebase.crashlytics.recordException(e)
+                userPrefsRepository.eventUuidReadFromQRCode = previousEventUuidReadFromQRCode
                 _register.value = Resource.error("An unforeseen error has occurred", null, 404)
             }
         }
