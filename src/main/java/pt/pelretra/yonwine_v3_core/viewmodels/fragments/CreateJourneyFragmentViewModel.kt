@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 import pt.pelretra.yonwine_v3_core.R
@@ -91,7 +90,7 @@ class CreateJourneyFragmentViewModel @Inject constructor(
                 _journey.value =
                     journeyNetRepository.postCreateJourneyAsync(token, nameLiveData.value!!)
                 //Listener
-                _journey.collectLatest {
+                _journey.value.let {
                     when (it.status) {
                         // viewModelScope defaults to the main dispatcher, so journey data is
                         // stored off the IO thread.
