@@ -17,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.R
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.LoginResponse
@@ -109,7 +108,7 @@ class LoginFragmentViewModel @Inject constructor(
             _login.value = Resource.loading()
 
             val email = userEmailLiveData.value!!
-            val password = userPasswordLiveData.value!!
+            val password = userPasswordLiveData.value ?: ""
             val platform = "android"
             val version = userPrefsRepository.appVersionCode
 
@@ -120,15 +119,15 @@ class LoginFragmentViewModel @Inject constructor(
                 appBuild = version
             )
 
-            _login.collectLatest { result: Resource<LoginResponse> ->
+            _login.value.let { result: Resource<LoginResponse> ->
                 when (result.status) {
 
                     Status.SUCCESS -> {
                         viewModelScope.launch(Dispatchers.IO) { setUserToken(result.data) }
                     }
 
-                    Status.ERROR -> { return@collectLatest }
-                    Status.LOADING -> { return@collectLatest }
+                    Status.ERROR -> { return@let }
+                    Status.LOADING -> { return@let }
                     else -> {}
 
                 }
@@ -162,7 +161,7 @@ class LoginFragmentViewModel @Inject constructor(
                 token = token
             )
 
-            _userProfile.collectLatest { result: Resource<UserMeResponse> ->
+            _userProfile.value.let { result: Resource<UserMeResponse> ->
                 when (result.status) {
 
                     Status.SUCCESS -> {
@@ -171,8 +170,8 @@ class LoginFragmentViewModel @Inject constructor(
                         )
                     }
 
-                    Status.ERROR -> { return@collectLatest }
-                    Status.LOADING -> { return@collectLatest }
+                    Status.ERROR -> { return@let }
+                    Status.LOADING -> { return@let }
                     else -> {}
 
                 }
