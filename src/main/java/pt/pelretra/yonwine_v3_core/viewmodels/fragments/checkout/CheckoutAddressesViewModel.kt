@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.custom.helpers.network.resources.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -19,6 +20,7 @@ import pt.pelretra.yonwine_v3_core.repositories.database.UserBDRepository
 import pt.pelretra.yonwine_v3_core.repositories.datasources.JourneysDataSource
 import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
 
+@HiltViewModel
 class CheckoutAddressesViewModel @Inject constructor(
     @ApplicationContext context: Context,
     private val userPrefsRepository: UserPrefsRepository,
