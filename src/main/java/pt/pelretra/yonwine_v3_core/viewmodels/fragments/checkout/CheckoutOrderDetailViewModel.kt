@@ -168,11 +168,12 @@ class CheckoutOrderDetailViewModel @Inject constructor(
                     // Any HTTP code of 400 or above is an error. The message body is parsed as
                     // JSON into MessageResponse, and its text becomes the voucher warning.
                     if (responseResource.code >= 400) {
-                        val errorMessage =
+                        val errorMessage = runCatching {
                             Gson().fromJson(
                                 responseResource.message,
                                 MessageResponse::class.java
                             )
+                        }.getOrNull()
                         voucherWarning.value = errorMessage?.message
                         if (shippingPrice > 0f)
                             canPay.value = false
@@ -192,7 +193,7 @@ class CheckoutOrderDetailViewModel @Inject constructor(
                         responseResource.data?.expressService?.enabled ?: false
 
                     _expressDeliveryText.value =
-                        responseResource.data?.expressService?.text.toString()
+                        responseResource.data?.expressService?.text?.toString() ?: ""
 
                     canPay.value = true
                     handleSuccess.value = true
@@ -237,9 +238,8 @@ class CheckoutOrderDetailViewModel @Inject constructor(
                     cartTotal
                 )
 
-            // _voucherBonus is a StateFlow, so this collect never completes. The coroutine stays
-            // active until viewModelScope is cancelled.
-            _voucherBonus.collectLatest {
+            // The result just stored in _voucherBonus is handled once here.
+            _voucherBonus.value.let {
                 when (it.status) {
                     Status.SUCCESS -> {
                         viewModelScope.launch(Dispatchers.Main) {
