@@ -62,7 +62,7 @@ class CloseJourneyFragmentViewModel @Inject constructor(
         try {
             _shipping.value = Resource.loading()
             // A null token or journey id throws here. The catch records it in Crashlytics and
-            // leaves _shipping at loading.
+            // sets _shipping to an error.
             _shipping.value = paymentNetRepository.getJourneyShippingCost(
                 userPrefsRepository.currentUserToken!!,
                 userPrefsRepository.currentJourneyId!!
@@ -87,6 +87,7 @@ class CloseJourneyFragmentViewModel @Inject constructor(
             }
         } catch (e: Exception) {
             Firebase.crashlytics.recordException(e)
+            _shipping.value = Resource.error(e.message ?: TAG, null, 404)
         }
     }
 
