@@ -15,7 +15,7 @@ internal class FreeShippingWarningUpdater(private val journeyCostInformation: Jo
             val inCart = viewModel.cartBDRepository.cartCount(viewModel.userPrefsRepository.currentUserId) ?: 0
             val minBottles = viewModel.userBDRepository.getUser(viewModel.userPrefsRepository.currentUserId)?.minBottles?: 0
             // Bottles still missing for free shipping, counting the cart and this journey
-            val bottlesLeft = minBottles - (inCart + journeyCostInformation.quantity.toInt())
+            val bottlesLeft = (minBottles - (inCart + journeyCostInformation.quantity.toInt())).coerceAtLeast(0)
             // For example, minBottles 12, 4 in the cart and a journey of 3 give 12 - 7 = 5 bottles
             // left.
             viewModel._bottlesToFreeShipping.postValue(bottlesLeft)
