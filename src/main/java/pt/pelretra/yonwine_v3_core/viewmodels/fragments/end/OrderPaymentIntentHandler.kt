@@ -19,7 +19,7 @@ internal class OrderPaymentIntentHandler(private val resource: Resource<PaymentI
             viewModel._paymentIntent.value = resource.data
             viewModel.updateOrderValues(resource.data?.orderSummary)
             viewModel._expressDeliveryEnabled.value = resource.data?.expressService?.enabled == true
-            viewModel._expressDeliveryText.value = resource.data?.expressService?.text.toString()
+            viewModel._expressDeliveryText.value = resource.data?.expressService?.text?.toString() ?: ""
             viewModel.canPay.value = true
         }
         // Set on both branches, so observers learn the response was handled whether or not it
