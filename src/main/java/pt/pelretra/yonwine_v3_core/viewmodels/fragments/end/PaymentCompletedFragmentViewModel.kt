@@ -95,9 +95,9 @@ class PaymentCompletedFragmentViewModel @Inject constructor(
                     val minReq = response.data?.country?.minBottles ?: 0
 
                     var bottlesCount = 0
-                    // Only the first journey's orders are counted. An empty journeys list throws
-                    // here.
-                    response.data?.journeys?.get(0)?.orders?.forEach { order ->
+                    // Only the first journey's orders are counted. An empty journeys list counts
+                    // as 0.
+                    response.data?.journeys?.firstOrNull()?.orders?.forEach { order ->
                         bottlesCount += order.totalQuantity
                     }
                     // The pair is (required minimum, bottles ordered), for example minBottles 6
