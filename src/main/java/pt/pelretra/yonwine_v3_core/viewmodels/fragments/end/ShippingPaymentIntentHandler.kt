@@ -11,7 +11,7 @@ internal class ShippingPaymentIntentHandler(private val resource: Resource<Payme
             viewModel._paymentIntent.value = resource.data
             viewModel.updateOrderValues(resource.data?.orderSummary)
             viewModel._expressDeliveryEnabled.value = (resource.data != null && resource.data?.expressService?.enabled == true)
-            viewModel._expressDeliveryText.value = resource.data?.expressService?.text.toString()
+            viewModel._expressDeliveryText.value = resource.data?.expressService?.text?.toString() ?: ""
             viewModel.canPay.value = true
         }
         viewModel.handleSucess.value = true
