@@ -11,6 +11,7 @@ import com.custom.helpers.network.resources.Status
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -34,6 +35,7 @@ class ShippingFragmentViewModel @Inject constructor(
     }
 
     private val _userProfile = MutableStateFlow<Resource<UserMeResponse>>(Resource.initial())
+    private var fetchJob: Job? = null
 
     // MutableLiveDatas
     private val _values = MutableLiveData(Triple(0, 0, 0.0f))
@@ -48,17 +50,18 @@ class ShippingFragmentViewModel @Inject constructor(
     fun fetchOrders() {
         // Runs on the IO dispatcher, so every LiveData update below uses postValue rather than
         // setValue.
-        viewModelScope.launch(Dispatchers.IO) {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch(Dispatchers.IO) {
             val token = userPrefsRepository.currentUserToken
             // With no stored token, nothing is requested and no LiveData changes.
             if (token.isNullOrEmpty())
-                throw Exception("Token is null or empty.")
+                return@launch
 
             _userProfile.value = Resource.loading()
             val response = userNetRepository.getUserMeAsync(token)
             _userProfile.value = response
             // Collecting a StateFlow never completes, so this coroutine stays suspended here until
-            // viewModelScope is cancelled.
+            // the next fetchOrders cancels it or viewModelScope is cancelled.
             _userProfile.collectLatest {
                 // Only SUCCESS updates the screen; loading and error states leave the previous
                 // values.
