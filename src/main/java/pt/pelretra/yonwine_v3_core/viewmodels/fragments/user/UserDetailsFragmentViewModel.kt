@@ -305,8 +305,8 @@ class UserDetailsFragmentViewModel @Inject constructor(
         }
     internal fun setupCountriesStatesData(countriesStates: List<CountriesStates>)=
         viewModelScope.launch(Dispatchers.IO) {
-            // States are only ever added, never cleared, so titles from countries loaded earlier
-            // stay in the list and the name list.
+            // The list is replaced by the states of the country just loaded.
+            _listCountriesStates.clear()
             countriesStates.forEach { state ->
                 if (!_listCountriesStates.contains(state)) {
                     _listCountriesStates.add(state)
@@ -347,7 +347,7 @@ class UserDetailsFragmentViewModel @Inject constructor(
                 contentResolver,
                 100,
                 100
-            )
+            ) ?: return@let
             userFileLiveData.value = file?.toDataImageBase64()
             userFileChangedLiveData.value = true
             _userPicture.value = "file://${file?.absolutePath}"
@@ -432,12 +432,8 @@ class UserDetailsFragmentViewModel @Inject constructor(
                     // patchUserMeAsync suspends.
                     _userProfile.value = Resource.loading()
                     _userProfile.value = userNetRepository.patchUserMeAsync(token, newUserData)
-                    // This collector never finishes on its own: every later emission to
-                    // _userProfile, including the success set when nothing changed, runs
-                    // setUserData again until viewModelScope is cancelled.
-                    _userProfile.collectLatest { resource ->
-                        setUserData(resource.data)
-                    }
+                    // The patch result is applied once.
+                    setUserData(_userProfile.value.data)
                 }
             }
         } else {
@@ -448,12 +444,13 @@ class UserDetailsFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Main because these flags are set with .value. The title flag is not reset here.
+     * Main because these flags are set with .value.
      */
     private fun resetChanges() = viewModelScope.launch(Dispatchers.Main) {
 
             changedData = false
             userFileChangedLiveData.value = false
+            userTitleChangedLiveData.value = false
             userFullNameChangedLiveData.value = false
             userPhoneChangedLiveData.value = false
             userAddressChangedLiveData.value = false
