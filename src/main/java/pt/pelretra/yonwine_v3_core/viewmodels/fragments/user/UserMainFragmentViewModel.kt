@@ -44,7 +44,7 @@ class UserMainFragmentViewModel @Inject constructor(
             when(it.status) {
                 Status.SUCCESS -> {
                     _userName.value = it.data?.name
-                    _userPicture.value = "file://" + it.data?.picFile
+                    _userPicture.value = it.data?.picFile?.let { pic -> "file://$pic" }
                 }
                 else -> {}
             }
