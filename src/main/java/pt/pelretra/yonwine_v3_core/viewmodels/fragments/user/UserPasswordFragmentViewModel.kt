@@ -16,7 +16,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import pt.pelretra.yonwine_v3_core.R
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.SignUpResponse
 import pt.pelretra.yonwine_v3_core.repositories.network.UserNetRepository
@@ -153,7 +152,7 @@ class UserPasswordFragmentViewModel @Inject constructor(
                 password = userPasswordLiveData.value!!
             )
 
-            _change.collectLatest {
+            _change.value.let {
 
                 when (it.status) {
 
