@@ -117,7 +117,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
             lifecycle, Lifecycle.State.RESUMED
         ).collectLatest { resource ->
             when(resource.status) {
-                // OK leaves the screen and Cancel resubmits the billing update.
+                // OK leaves the screen and Cancel only dismisses the alert.
                 Status.ERROR -> handleError(
                     AlertInformation(
                         R.string.app_name,
@@ -125,7 +125,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
                         android.R.string.ok,
                         android.R.string.cancel,
                         positiveAction = { exit() },
-                        negativeAction = { userBillingFragmentViewModel.submitBillingUpdate() }
+                        negativeAction = {}
                     )
                 )
                 Status.LOADING -> handleLoading()

@@ -177,8 +177,8 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
             )
         } catch (ex: Exception) {
             Log.e(TAG, "$ex")
-            // Shown when the message cannot be parsed. OK leaves the screen, and Cancel sends the
-            // same update again.
+            // Shown when the message cannot be parsed. OK leaves the screen, and Cancel only
+            // dismisses the alert.
             handleError(
                 AlertInformation(R.string.app_name,
                     R.string.profileChangeResponseMessage,
@@ -187,9 +187,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
                     positiveAction = {
                         exit()
                     },
-                    negativeAction = {
-                        userDetailsFragmentViewModel.submitUserUpdate()
-                    }
+                    negativeAction = {}
                 )
             )
         }
