@@ -19,6 +19,7 @@ import pelretra.com.yon_wine_main.databinding.YonwineResetPasswordBinding
 import pelretra.com.yon_wine_main.dialogs.LoadingDialog
 import pelretra.com.yon_wine_main.dialogs.NoConnectionDialog
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.SignUpResponse
@@ -32,6 +33,8 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity(R.layout.yonwine_reset_p
 	}
 
 	private var loadingDialog: LoadingDialog? = null
+
+	private var resetJob: Job? = null
 
 	private val resetPasswordActivityViewModel by viewModels<ResetPasswordActivityViewModel>()
 
@@ -60,9 +63,9 @@ class ResetPasswordActivity: Hilt_ResetPasswordActivity(R.layout.yonwine_reset_p
 	}
 
 	override fun onResume() {
-		// Collection is started again on every resume, and it only receives events while the
+		// One collector runs while the activity lives, and it only receives events while the
 		// activity is RESUMED.
-		setupResetResponse()
+		if (resetJob?.isActive != true) resetJob = setupResetResponse()
 		super.onResume()
 	}
 

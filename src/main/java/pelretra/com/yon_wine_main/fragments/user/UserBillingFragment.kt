@@ -29,6 +29,7 @@ import pelretra.com.yon_wine_main.extensions.prepare
 import pelretra.com.yon_wine_main.extensions.setExtras
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,8 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
     }
 
     private val userBillingFragmentViewModel: UserBillingFragmentViewModel by viewModels()
+
+    private var billingResponseJob: Job? = null
     companion object {
         private const val TAG = "UserBillingFragment"
     }
@@ -76,7 +79,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
                 NoConnectionDialog().show(parentFragmentManager, "NoConnectionDialog")
             }
         )
-        setupBillingResponse()
+        if (billingResponseJob?.isActive != true) billingResponseJob = setupBillingResponse()
         setupData()
         (requireActivity() as BaseAppCompatActivity).apply {
             globalAction = ::triggerChangesAction
@@ -112,7 +115,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
     }
 
     private fun setupBillingResponse() = viewLifecycleOwner.lifecycleScope.launch {
-        // Collection stops below RESUMED; onResume launches a new collector each time.
+        // Collection pauses below RESUMED; onResume launches a collector when none is running.
         userBillingFragmentViewModel.userBilling.flowWithLifecycle(
             lifecycle, Lifecycle.State.RESUMED
         ).collectLatest { resource ->
@@ -149,6 +152,7 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
     }
 
     private fun setupCountries() {
+        userBillingFragmentViewModel.listCountriesNames.removeObservers(viewLifecycleOwner)
         userBillingFragmentViewModel.listCountriesNames.observe(viewLifecycleOwner) { countries ->
 
             (binding.billingCountry.editText as AutoCompleteTextView).setAdapter(

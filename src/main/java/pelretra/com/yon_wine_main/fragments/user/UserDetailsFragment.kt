@@ -61,6 +61,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
     private val journeyCartActivityViewModel: JourneyCartActivityViewModel by activityViewModels()
 
     private var userProfileResponseJob: Job? = null
+    private var picHandlerJob: Job? = null
 
 
     /**
@@ -83,7 +84,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
      */
     override fun onResume() {
         super.onResume()
-        setupPicHandler()
+        if (picHandlerJob?.isActive != true) picHandlerJob = setupPicHandler()
         setupEditAction()
         setupExtras()
         setupCountries()
@@ -194,6 +195,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
     }
 
     private fun setupCountries() {
+        userDetailsFragmentViewModel.getListCountriesNames().removeObservers(viewLifecycleOwner)
         userDetailsFragmentViewModel.getListCountriesNames().observe(viewLifecycleOwner) {
             val adapter = ArrayAdapter<String>(
                 requireContext(), android.R.layout.select_dialog_item, it.toList()
@@ -203,6 +205,7 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
     }
 
     private fun setupCountriesStates() {
+        userDetailsFragmentViewModel.getListCountriesStatesNames().removeObservers(viewLifecycleOwner)
         userDetailsFragmentViewModel.getListCountriesStatesNames().observe(viewLifecycleOwner) {
             val adapter = ArrayAdapter<String>(
                 requireContext(), android.R.layout.select_dialog_item, it.toList()
