@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import pt.pelretra.yonwine_v3_core.R
 import pt.pelretra.yonwine_v3_core.dataclasses.toUserDetails
 import pt.pelretra.yonwine_v3_core.dataclasses.body.BillingPatchBody
@@ -324,11 +323,8 @@ class PaymentAddressViewModel @Inject constructor(
             _userBilling.value =
                 userNetRepository.patchUserMeAsync(userToken, setupShippingPatchData())
 
-            // StateFlow replays its current value, so the patch result just assigned is collected
-            // first. collectLatest never completes on a StateFlow, so this keeps running until
-            // viewModelScope is cancelled, and any later SUCCESS value also reaches
-            // setAddressData.
-            _userBilling.collectLatest { result ->
+            // The patch result just assigned is handled once.
+            _userBilling.value.let { result ->
                 when (result.status) {
                     Status.SUCCESS -> {
                         setAddressData(result.data)
@@ -398,7 +394,7 @@ class PaymentAddressViewModel @Inject constructor(
         _userBilling.value =
             userNetRepository.patchUserMeAsync(userToken, betterBilling ?: setupBillingPatchData())
 
-        _userBilling.collectLatest { result ->
+        _userBilling.value.let { result ->
             when (result.status) {
                 Status.SUCCESS -> {
                     setAddressData(result.data)

@@ -11,7 +11,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import pt.pelretra.yonwine_v3_core.dataclasses.toDelivery
 import pt.pelretra.yonwine_v3_core.dataclasses.misc.Delivery
@@ -69,10 +68,8 @@ class CloseJourneyFragmentViewModel @Inject constructor(
             )
 
             // Publish delivery details and the server message whenever shipping succeeds
-            _shipping.collectLatest {
-                // StateFlow replays the value just set, so a successful response is handled at
-                // once. This collection never completes, so the coroutine stays alive until
-                // viewModelScope is cancelled.
+            _shipping.value.let {
+                // The response just set is handled once.
                 when (it.status) {
                     Status.SUCCESS -> {
                         viewModelScope.launch(IO) {

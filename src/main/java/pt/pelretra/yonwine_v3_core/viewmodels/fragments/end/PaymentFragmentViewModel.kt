@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import pt.pelretra.yonwine_v3_core.auxiliaries.Payment
 import pt.pelretra.yonwine_v3_core.dataclasses.toStripePaymentItems
 import pt.pelretra.yonwine_v3_core.dataclasses.body.StripePaymentItems
@@ -249,9 +248,8 @@ class PaymentFragmentViewModel @Inject constructor(
         _voucherBonus.value = paymentNetRepository.postVoucherCodeAsync(
                 userPrefsRepository.currentUserToken!!, voucher.value ?: ""
         )
-        // collectLatest on a StateFlow never returns. This coroutine keeps handling every later
-        // voucher result until the ViewModel is cleared.
-        _voucherBonus.collectLatest { response -> ValidateVoucherCollector(this@PaymentFragmentViewModel).handle(response) }
+        // The result just stored in _voucherBonus is handled once here.
+        _voucherBonus.value.let { response -> ValidateVoucherCollector(this@PaymentFragmentViewModel).handle(response) }
     }
 
     /**

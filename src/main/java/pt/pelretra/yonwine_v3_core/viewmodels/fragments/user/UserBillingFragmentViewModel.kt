@@ -267,11 +267,8 @@ class UserBillingFragmentViewModel @Inject constructor(
                     _userBilling.value = Resource.loading()
                     val response = userNetRepository.patchUserMeAsync(token, bodyPatch)
                     _userBilling.value = response
-                    // Collecting a StateFlow never completes, so this coroutine stays suspended
-                    // until viewModelScope is cancelled. Any later SUCCESS value in _userBilling,
-                    // including the success(null, 200) set when nothing changed, also reaches
-                    // setBillingData.
-                    _userBilling.collectLatest { it ->
+                    // The patch result just stored is handled once.
+                    _userBilling.value.let { it ->
                         when(it.status) {
                             Status.SUCCESS -> {
                                 setBillingData(it.data)
