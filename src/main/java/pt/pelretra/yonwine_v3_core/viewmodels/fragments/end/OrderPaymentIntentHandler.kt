@@ -1,7 +1,7 @@
 package pt.pelretra.yonwine_v3_core.viewmodels.fragments.end
 
 import com.custom.helpers.network.resources.Resource
-import com.google.gson.Gson
+import com.custom.helpers.extensions.fromJson
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.MessageResponse
 import pt.pelretra.yonwine_v3_core.dataclasses.responses.PaymentIntentResponse
 
@@ -10,7 +10,7 @@ internal class OrderPaymentIntentHandler(private val resource: Resource<PaymentI
         // Any code of 400 or above counts as an error response.
         if (resource.code >= 400) {
             // Error responses carry a JSON MessageResponse in the message
-            val message = resource.message?.let { Gson().fromJson(it, MessageResponse::class.java) }
+            val message = resource.message?.fromJson<MessageResponse>()
             viewModel.voucherWarning.value = message?.message
             // With no positive delivery price, an error leaves canPay at its previous value.
             if (deliveryPrice > 0f)
