@@ -8,7 +8,7 @@ internal fun UserDetailsFragmentViewModel.handleUserResource(
     resource: Resource<UserDetails?>
 ) {
     if (resource.status == Status.SUCCESS) {
-        _userPicture.value = "file://${resource.data?.picFile}"
+        _userPicture.value = resource.data?.picFile?.let { "file://$it" }
         resource.data?.let { data ->
             setupData(data)
         }
