@@ -180,7 +180,7 @@ class UserNetRepository @Inject constructor(
 
     suspend fun deleteUser(token: String) : Resource<ResponseBody> {
         return safeApiCall {
-            yonWineApiHelper.deleteUser(token)
+            yonWineApiHelper.deleteUser("Bearer $token")
         }
     }
 
