@@ -10,6 +10,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
+import coil.load
 import coil.request.ImageRequest
 import com.custom.helpers.extensions.getDp
 import pelretra.com.yon_wine_main.R
@@ -87,7 +88,7 @@ class VineProductsAdapter @Inject constructor(
                 binding.winePic.alpha =
                     wineProducts?.let { p -> if (p.price != null && p.price!! > 0) 1.0f else 0.5f }
                         ?: 1.0f
-            }
+            } ?: binding.winePic.load(null)
             binding.apply {
                 setVariable(15, wineProducts)
                 executePendingBindings()
