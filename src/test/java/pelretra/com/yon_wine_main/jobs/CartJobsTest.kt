@@ -92,6 +92,21 @@ class CartJobsTest {
     }
 
     @Test
+    fun checkoutWithTheServerUnreachableDoesNotCrash() {
+        val crashes = ArrayList<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            launcher.act("click:cart_main_container", "wait:1")
+            launcher.backend.stop()
+            launcher.act("click:pay_this", "wait:3")
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null)
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+        launcher.assertOn("CheckoutOrderDetailFragment")
+    }
+
+    @Test
     fun switchVineyardWithItemsInTheCart() {
         launcher.start(Intent(Intent.ACTION_VIEW, Uri.parse("yonwine://open?\$deeplink_path=a1000000-0000-4000-8000-000000000002")))
         launcher.act("wait:2", "click:OK", "wait:3")
