@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.customized.WineQuantityListener
 import pelretra.com.yon_wine_main.databinding.YonwineAdapterCartBinding
@@ -45,7 +46,7 @@ class CartItemsAdapter @Inject constructor(private val quantityListener: WineQua
          */
         fun bindTo(cartProducts: CartProducts?) {
             binding.winePic.loader(binding.root.context, cartProducts?.picFile)
-            binding.setVariable(3, cartProducts)
+            binding.setVariable(BR.cart, cartProducts)
             binding.executePendingBindings()
 
             /**
@@ -62,7 +63,7 @@ class CartItemsAdapter @Inject constructor(private val quantityListener: WineQua
                     cartProducts.wineCount = wineQuantity.quantityCount
                 // The item is edited in place, then rebound, so the row shows the new count and
                 // total before the listener is told.
-                binding.setVariable(3, cartProducts)
+                binding.setVariable(BR.cart, cartProducts)
                 binding.executePendingBindings()
                 quantityListener.onWineQuantity(wineQuantity)
                 // This is the lambda's last expression, so setMinusAction's caller gets the same
@@ -76,7 +77,7 @@ class CartItemsAdapter @Inject constructor(private val quantityListener: WineQua
                     cartProducts.totalPrice = wineQuantity.price * wineQuantity.quantityCount
                 if (cartProducts != null)
                     cartProducts.wineCount = wineQuantity.quantityCount
-                binding.setVariable(3, cartProducts)
+                binding.setVariable(BR.cart, cartProducts)
                 binding.executePendingBindings()
                 quantityListener.onWineQuantity(wineQuantity)
                 wineQuantity

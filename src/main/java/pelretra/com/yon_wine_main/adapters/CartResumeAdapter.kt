@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineAdapterCartResumeBinding
 import javax.inject.Inject
@@ -37,7 +38,7 @@ class CartResumeAdapter @Inject constructor() :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindTo(cartProducts: CartProducts?) {
-            binding.setVariable(3, cartProducts)
+            binding.setVariable(BR.cart, cartProducts)
             // Bindings run at once so the row is filled before RecyclerView measures it, not on
             // the next frame.
             binding.executePendingBindings()

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineAdapterJourneysHistoryBinding
 import pelretra.com.yon_wine_main.listeners.UserHistoryListener
@@ -39,7 +40,7 @@ class UserHistoryAdapter @Inject constructor(private val listener: UserHistoryLi
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindTo(journeys: Journeys?) {
-            binding.setVariable(7, journeys)
+            binding.setVariable(BR.journey, journeys)
             binding.executePendingBindings()
             // A null placeholder and a journey without orders both count as having no orders.
             val orders = journeys?.orders ?: listOf()

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineAdapterJourneysDetailBinding
 import pelretra.com.yon_wine_main.listeners.UserHistoryDetailsListener
@@ -24,7 +25,7 @@ class UserHistoryDetailsAdapter @Inject constructor(
 
         fun bindTo(orders: Orders?) {
             binding.apply {
-                setVariable(9, orders)
+                setVariable(BR.order, orders)
                 executePendingBindings()
             }
 

@@ -13,6 +13,7 @@ import coil.Coil
 import coil.load
 import coil.request.ImageRequest
 import com.custom.helpers.extensions.getDp
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.customized.WineQuantityListener
 import pelretra.com.yon_wine_main.databinding.YonwineAdapterVineProductsBinding
@@ -90,7 +91,7 @@ class VineProductsAdapter @Inject constructor(
                         ?: 1.0f
             } ?: binding.winePic.load(null)
             binding.apply {
-                setVariable(15, wineProducts)
+                setVariable(BR.wineProducts, wineProducts)
                 executePendingBindings()
             }
 

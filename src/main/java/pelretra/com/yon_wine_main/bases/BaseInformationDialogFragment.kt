@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import dagger.hilt.android.AndroidEntryPoint
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineInformationAuxBinding
 import pelretra.com.yon_wine_main.databinding.YonwineInformationBinding
@@ -50,8 +51,8 @@ abstract class BaseInformationDialogFragment : Hilt_BaseInformationDialogFragmen
         }
         binding.apply {
             // data binding variable ids for the title and the text
-            setVariable(6, getString(infoTitleVal))
-            setVariable(5, getString(infoTextVal))
+            setVariable(BR.info_title, getString(infoTitleVal))
+            setVariable(BR.info_text, getString(infoTextVal))
             // Applies the title and text now, not on the next frame.
             executePendingBindings()
         }

@@ -2,7 +2,6 @@ package pelretra.com.yon_wine_main.bases
 
 import android.os.Handler
 import android.os.Looper
-import android.view.View
 
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.IdRes
@@ -87,7 +86,7 @@ abstract class ContainerFragment<T : ViewDataBinding>(
         }, 2000)
 
         (requireActivity() as BaseAppCompatActivity).also { activity ->
-            Snackbar.make(activity.bottomNavigation as View, R.string.backToExit, -1).show()
+            Snackbar.make(activity.bottomNavigation, R.string.backToExit, Snackbar.LENGTH_SHORT).show()
         }
     }
 

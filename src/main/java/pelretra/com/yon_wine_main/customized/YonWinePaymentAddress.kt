@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import dagger.Module
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwinePaymentAddressBinding
 import pelretra.com.yon_wine_main.dialogs.AddressDialog
@@ -183,7 +184,7 @@ class YonWinePaymentAddress @JvmOverloads constructor(
             binding.fullAddress.editText?.error =
                 if (valid) null else "a" // just to get error visibility
             val address = addresses!!.toFullAddress(addressMode == 1)
-            binding.setVariable(2, address)
+            binding.setVariable(BR.addressValue, address)
             binding.executePendingBindings()
             // postValue lets this run off the main thread; observers see only the latest value.
             _hasValidAddress.postValue(valid)

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineAdapterShippingBinding
 import javax.inject.Inject
@@ -57,7 +58,7 @@ class ShippingItemsAdapter @Inject constructor() :
             // for a frame.
             binding.apply {
                 // data binding variable id of the shipping products item
-                setVariable(10, item)
+                setVariable(BR.ship, item)
             }.executePendingBindings()
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.bases.BaseInformationDialogFragment
 
@@ -21,8 +22,7 @@ class CheckoutInformationDialog : BaseInformationDialogFragment(R.layout.yonwine
             // destroyed.
             it.lifecycleOwner = viewLifecycleOwner
             it.closeDialog.setOnClickListener { dismiss() }
-            // 6 is the generated data binding id of the title variable
-            it.setVariable(6, getString(infoTitleVal))
+            it.setVariable(BR.info_title, getString(infoTitleVal))
             // The body always comes from info_text_001, whatever infoTextVal holds.
             it.infoTxt.text = getString(R.string.info_text_001)
             // Applies the title binding now, so the first frame already shows it.

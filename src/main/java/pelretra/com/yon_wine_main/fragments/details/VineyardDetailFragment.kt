@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
 import dagger.hilt.android.AndroidEntryPoint
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineVineyardDetailsBinding
 import pt.pelretra.yonwine_v3_core.dataclasses.misc.VineYards
@@ -21,7 +22,7 @@ class VineyardDetailFragment :
 
     override fun YonwineVineyardDetailsBinding.initialize() {
         // 13 is the generated data binding variable id for the vineyard
-        setVariable(13, current)
+        setVariable(BR.vineyard, current)
         executePendingBindings()
     }
 

@@ -9,6 +9,7 @@ import coil.request.ImageRequest
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import pelretra.com.yon_wine_main.BR
 import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.customized.WineQuantity
 import pelretra.com.yon_wine_main.customized.WineQuantityListener
@@ -60,13 +61,13 @@ class WineDetailFragment : Hilt_WineDetailFragment<YonwineWineDetailsBinding>
         journeyActivityViewModel.currentWine.observe(viewLifecycleOwner) {
 
             binding.apply {
-                setVariable(14, it)
+                setVariable(BR.wine, it)
                 // Applies the new variable now rather than on the next frame, so both bindings
                 // show the same wine together.
                 executePendingBindings()
 
                 wineToolbar.apply {
-                    setVariable(14, it)
+                    setVariable(BR.wine, it)
                     executePendingBindings()
                 }
 
