@@ -76,7 +76,7 @@ class BranchActivity : Hilt_BranchActivity(R.layout.yonwine_branch), Branch.Bran
                 // other link is checked as a vineyard id.
                 val isCodeForEvent = metaData.containsKey("~campaign") && metaData["~campaign"] == "event"
 
-                val branchIO = metaData["\$deeplink_path"] as String?
+                val branchIO = metaData["\$deeplink_path"]
                 if (branchIO != null) {
                     when {
                         // Only GUID-shaped paths go on; anything else shows the invalid-QR alert.

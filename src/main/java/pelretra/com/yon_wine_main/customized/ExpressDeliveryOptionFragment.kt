@@ -10,7 +10,6 @@ import pelretra.com.yon_wine_main.R
 import pelretra.com.yon_wine_main.databinding.YonwineExpressDeliveryOptionBinding
 
 import pt.pelretra.yonwine_v3_core.viewmodels.fragments.end.PaymentFragmentViewModel
-import pt.pelretra.yonwine_v3_core.viewmodels.layout.ExpressDeliveryOptionViewModel
 
 @AndroidEntryPoint
 class ExpressDeliveryOptionFragment :
@@ -32,9 +31,7 @@ class ExpressDeliveryOptionFragment :
     }
 
     override fun YonwineExpressDeliveryOptionBinding.initialize() {
-        // The cast throws unless this PaymentFragmentViewModel is also an
-        // ExpressDeliveryOptionViewModel.
-        setViewModel(paymentFragmentViewModel as ExpressDeliveryOptionViewModel)
+        setViewModel(paymentFragmentViewModel)
     }
 
 }

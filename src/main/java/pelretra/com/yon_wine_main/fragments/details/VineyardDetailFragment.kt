@@ -32,11 +32,11 @@ class VineyardDetailFragment :
         super.onCreate(savedInstanceState)
 
         // Read once here, so later changes to currentVine do not reach current.
-        current = journeyActivityViewModel.currentVine.value as VineYards?
+        current = journeyActivityViewModel.currentVine.value
 
         val infoCard: MaterialCardView = globalInfoMode
         infoCard.apply {
-            (this as View).findViewById<MaterialTextView>(R.id.title).text = current?.title
+            findViewById<MaterialTextView>(R.id.title).text = current?.title
             findViewById<MaterialTextView>(R.id.sub_title).text = current?.region
             findViewById<Button>(R.id.vine_gps).apply {
                 visibility = View.VISIBLE

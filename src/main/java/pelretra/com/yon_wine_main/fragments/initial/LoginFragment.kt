@@ -52,9 +52,7 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
      */
     internal val registerResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val resultCode: Int = result.resultCode
-
-            if (resultCode == Activity.RESULT_OK) {
+            if (result.resultCode == Activity.RESULT_OK) {
                 createJourney()
             }
         }

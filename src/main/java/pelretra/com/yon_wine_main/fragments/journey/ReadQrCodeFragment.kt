@@ -160,8 +160,7 @@ class ReadQrCodeFragment :
                 .build()
             // Each frame builds its own scanner client.
             val scanner = BarcodeScanning.getClient(options)
-            val task = scanner.process(image)
-            task
+            scanner.process(image)
                 .addOnSuccessListener { barcodes ->
                     for (barcode: Barcode in barcodes) {
                         when (barcode.valueType) {

@@ -44,7 +44,7 @@ class UserMainContainer : Hilt_UserMainContainer<YonwineUserContainerBinding>(R.
         // Registered only after appBarConfiguration is assigned. The controller calls a newly
         // added listener at once for the current destination, and onDestinationChanged reads that
         // lateinit field.
-        navController.addOnDestinationChangedListener(this@UserMainContainer as NavController.OnDestinationChangedListener)
+        navController.addOnDestinationChangedListener(this@UserMainContainer)
 
         padView = navHostUserContainer
         (requireActivity() as JourneyActivity).setPadding(padView, true)

@@ -115,10 +115,7 @@ class InitialVineYardFragment : Hilt_InitialVineYardFragment<YonwineVineyardInit
 private fun checkIfMoveToFarm() {
         val vineyardId = journeyActivityViewModel.userCurrentVine()
         if (vineyardId != null) {
-            val vineGrocery: String =
-                "BranchID - InitialVineyardFragment - MovingToFarm:  UserCurrent vine ${journeyActivityViewModel.userCurrentVine()}"
-
-            println(vineGrocery)
+            println("BranchID - InitialVineyardFragment - MovingToFarm:  UserCurrent vine ${journeyActivityViewModel.userCurrentVine()}")
 
             journeyActivityViewModel.fetchVineProducts(vineYardId = vineyardId)
 
