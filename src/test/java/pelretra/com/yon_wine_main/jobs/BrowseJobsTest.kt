@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pelretra.com.yon_wine_main.Launcher
 
-/** Jobs 27–31: browse vineyards (list, search, nearest first), the map, a vineyard's wines, vineyard and wine details. */
+/** Browse vineyards (list, search, nearest first), the map, a vineyard's wines, vineyard and wine details. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BrowseJobsTest {

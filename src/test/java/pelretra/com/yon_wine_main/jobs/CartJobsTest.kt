@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import pelretra.com.yon_wine_main.Launcher
 import pelretra.com.yon_wine_main.R
 
-/** Jobs 32-35 and 38: cart, shipping-cost table, checkout step 1, switching vineyard with a full cart. */
+/** Cart, shipping-cost table, checkout step 1, switching vineyard with a full cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CartJobsTest {

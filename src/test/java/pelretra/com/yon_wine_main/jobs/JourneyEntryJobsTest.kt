@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import pelretra.com.yon_wine_main.Launcher
 import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
 
-/** Jobs 18-21 (start a journey, vineyard and event links, QR codes) from the app's start. */
+/** Starting a journey, vineyard and event links, QR codes, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -17,7 +17,7 @@ import pelretra.com.yon_wine_main.R
 import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
 
 /**
- * Jobs 36, 37, 26, 22 to 25 of the notes: checkout addresses, review and pay, payment completed, the journey's Home
+ * Checkout addresses, review and pay, payment completed, the journey's Home
  * (closing it) and Shipping tabs.
  */
 @RunWith(RobolectricTestRunner::class)
