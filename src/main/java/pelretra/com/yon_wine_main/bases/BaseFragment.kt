@@ -162,7 +162,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes R_layout: Int) : Fra
     /**
      * Same log-out as triggerLogOut, without asking for confirmation.
      */
-    internal fun triggerLogOutAlfa() {
+    internal fun logOutWithoutAsking() {
         baseFragmentViewModel.logOutActions()
         triggerNextActivity(Intent(requireContext(), InitialActivity::class.java))
     }

@@ -135,9 +135,9 @@ class YonWinePaymentAddress @JvmOverloads constructor(
     /**
      * Only ticking copies the source address; unticking keeps whatever is currently set.
      */
-    private fun isSameListener() = CompoundButton.OnCheckedChangeListener { compoundButton, b ->
+    private fun isSameListener() = CompoundButton.OnCheckedChangeListener { compoundButton, isChecked ->
         val fromSame = sameFrom as YonWinePaymentAddress?
-        if(fromSame!=null && b) {
+        if(fromSame!=null && isChecked) {
             setAddress(fromSame.addresses, true)
         }
     }

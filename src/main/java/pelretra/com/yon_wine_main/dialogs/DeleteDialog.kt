@@ -38,12 +38,12 @@ class DeleteDialog @Inject constructor(
         // The word is read from string resources, so it follows the app's locale.
         deleteDialogViewModel.deleteWord.postValue(getString(R.string.account_deletion_word))
         binding.triggerDelete.setOnClickListener {
-            pullTheTrigger()
+            confirmDeletion()
         }
 
     }
 
-    private fun pullTheTrigger(){
+    private fun confirmDeletion(){
         // Not cancelable, so the user must choose OK or cancel. Back and outside touches do not
         // close it. Only OK submits the deletion.
         MaterialAlertDialogBuilder(requireContext()).setCancelable(false).setTitle(R.string.delete_account).setMessage(getString(R.string.delete_msg)).setPositiveButton(android.R.string.ok) { _, _ ->

@@ -109,7 +109,7 @@ fun Fragment.requestGPSOn(request: ActivityResultLauncher<IntentSenderRequest>) 
 
 // Nearest vineyards first; coordinates that can't be parsed fall back to -99.99
 fun List<VineYards>.sort(lastKnownLocation: Location?) = lastKnownLocation?.let { location ->
-    Location("gps")?.let { productString ->
+    Location("gps")?.let { vineyardLocation ->
         val currentLocationInUICenter = Location("gps")
         currentLocationInUICenter.set(location)
         // Ascending by metres, so vineyards 3 km and 12 km away come out in that order; without a
@@ -117,7 +117,7 @@ fun List<VineYards>.sort(lastKnownLocation: Location?) = lastKnownLocation?.let 
         this.sortedWith(
             Comparator { x, y ->
                 currentLocationInUICenter.distanceTo(
-                    productString.also {
+                    vineyardLocation.also {
                         it.set(
                             Location("").also {
                                 // A missing or unparsable latitude or longitude takes the fallback.
@@ -128,7 +128,7 @@ fun List<VineYards>.sort(lastKnownLocation: Location?) = lastKnownLocation?.let 
                     }
                 ).compareTo(
                     currentLocationInUICenter.distanceTo(
-                        productString.also {
+                        vineyardLocation.also {
                             it.set(
                                 Location("").also {
                                     it.latitude = (y.latitude?.toDoubleOrNull() ?: -99.99)

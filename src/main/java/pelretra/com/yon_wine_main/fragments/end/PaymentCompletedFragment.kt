@@ -256,7 +256,7 @@ class PaymentCompletedFragment :
                                 R.string.createJourneyFailedMessage_alfa,
                                 android.R.string.ok,
                                 android.R.string.cancel,
-                                negativeAction = this@PaymentCompletedFragment::triggerLogOutAlfa,
+                                negativeAction = this@PaymentCompletedFragment::logOutWithoutAsking,
                                 positiveAction = this@PaymentCompletedFragment::createJourney
 
                             )

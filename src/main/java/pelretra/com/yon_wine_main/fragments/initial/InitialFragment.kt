@@ -60,7 +60,7 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
         }
 
     // Returning from boarding: marks boarding as done and prepares the journey name
-    val registerResultAlfa =
+    val boardingResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()
         ) { result ->
 
@@ -276,7 +276,7 @@ class InitialFragment : Hilt_InitialFragment<YonwineInitialMainBinding>(
                     {
                         loginFragmentViewModel.boardingCalled(true)
                         val intent = Intent(requireActivity(), BoardingActivity::class.java)
-                        registerResultAlfa.launch(intent)
+                        boardingResult.launch(intent)
                     }
                 }
             }

@@ -228,7 +228,7 @@ class LoginFragment : Hilt_LoginFragment<YonwineLoginBinding>(R.layout.yonwine_l
                         alertDialogMessage = R.string.createJourneyFailedMessage_alfa,
                         alertPositiveButton = android.R.string.ok,
                         alertNegativeButton = android.R.string.cancel,
-                        negativeAction = this@LoginFragment::triggerLogOutAlfa,
+                        negativeAction = this@LoginFragment::logOutWithoutAsking,
                         positiveAction = this@LoginFragment::createJourney)
                     handleError(data)
                 }

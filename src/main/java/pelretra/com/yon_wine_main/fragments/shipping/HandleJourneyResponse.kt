@@ -25,14 +25,14 @@ internal fun ConcludeShippingFragment.handleJourneyResponse(result: Resource<Jou
         }
 
         Status.ERROR -> {
-            // OK runs handleCloseSuccess, cancel starts triggerLogOutAlfa.
+            // OK runs handleCloseSuccess, cancel starts logOutWithoutAsking.
             handleError(
                 AlertInformation(
                     alertDialogTitle = R.string.app_name,
                     alertDialogMessage = R.string.createJourneyFailedMessage_alfa,
                     alertPositiveButton = android.R.string.ok,
                     alertNegativeButton = android.R.string.cancel,
-                    negativeAction = { triggerLogOutAlfa() },
+                    negativeAction = { logOutWithoutAsking() },
                     positiveAction = this::handleCloseSuccess
                 )
             )

@@ -101,11 +101,11 @@ class InitialShippingFragment:
                 val price = closeJourneyFragmentViewModel.delivery.value
                 // With no delivery set, the quantity counts as 0, so the warning shows whenever
                 // min is above 0.
-                val q = (price?.quantity ?: 0).toDouble()
+                val quantity = (price?.quantity ?: 0).toDouble()
 
                 // The warning shows only when the quantity is strictly below min. With quantity 4
                 // and min 6 it shows; with quantity 6 and min 6 it is hidden.
-                when (q < min) {
+                when (quantity < min) {
                     // Less than the minimum, warn the user
                     true -> {
                         warningB.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class InitialShippingFragment:
                         // The arguments go in this order: whole quantity, delivery price (falling
                         // back to the value from getValues), then min.
                         val message = getString(R.string.kuso_002).format(
-                            q.toInt(),
+                            quantity.toInt(),
                             price?.deliveryPrice ?: delivery,
                             min
                         )

@@ -104,14 +104,14 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
 
         // One-shot observer: it acts only while the spinner is showing, then drops every observer
         // of isRefreshing for this view lifecycle.
-        val lambda: (Boolean) -> Unit = { isRefreshing ->
+        val refreshObserver: (Boolean) -> Unit = { isRefreshing ->
             if (binding.userRefresh.isRefreshing) {
                 binding.userRefresh.isRefreshing = isRefreshing
                 userBillingFragmentViewModel.isRefreshing.removeObservers(viewLifecycleOwner)
             }
         }
 
-        userBillingFragmentViewModel.isRefreshing.observe(viewLifecycleOwner) { lambda.invoke(it) }
+        userBillingFragmentViewModel.isRefreshing.observe(viewLifecycleOwner) { refreshObserver.invoke(it) }
     }
 
     private fun setupBillingResponse() = viewLifecycleOwner.lifecycleScope.launch {
@@ -206,11 +206,11 @@ class UserBillingFragment: Hilt_UserBillingFragment<YonwineUserBillingBinding>(R
     }
 
     private fun triggerChangesAction() {
-        val alt = userBillingFragmentViewModel.altDidUserChanged(true)
+        val formChanged = userBillingFragmentViewModel.altDidUserChanged(true)
         val userChanged = userBillingFragmentViewModel.changedData
         // Leaves directly only when neither change flag is set. Otherwise OK saves and Cancel
         // discards and exits.
-        if (!alt && !userChanged) exit()
+        if (!formChanged && !userChanged) exit()
         else
             AlertHandler(requireActivity()).alertDialog(
                 AlertInformation(

@@ -165,12 +165,12 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
         try {
             // The error message is parsed as a JSON BaseMessageResponse. A null message, or one
             // with no message field, falls back to the generic profile-change text.
-            val test: BaseMessageResponse? =
+            val errorResponse: BaseMessageResponse? =
                 it.message?.fromJson<BaseMessageResponse>(BaseMessageResponse::class.java)
             alertHandler.alertDialog(
                 AlertInformationMessage(
                     alertDialogTitle = R.string.app_name,
-                    alertDialogMessage = test?.message
+                    alertDialogMessage = errorResponse?.message
                         ?: getString(R.string.profileChangeResponseMessage),
                     alertPositiveButton = android.R.string.ok,
                     negativeAction = {}
@@ -316,25 +316,25 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
             userReferral.prepare(
                 userDetailsFragmentViewModel.userReferralChangedLiveData
             )
-            val textView =
+            val titleField =
                 (userTitle.editText as AutoCompleteTextView)
             // The adapter is created and set on Main because this block was launched on IO.
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 val adapter = ArrayAdapter<String>(
                     requireContext(),
                     android.R.layout.select_dialog_item,
-                    textView.resources.getStringArray(R.array.user_titles).toList()
+                    titleField.resources.getStringArray(R.array.user_titles).toList()
                 )
-                textView.setAdapter(adapter)
+                titleField.setAdapter(adapter)
             }
-            textView.setOnClickListener {
-                textView.showDropDown()
+            titleField.setOnClickListener {
+                titleField.showDropDown()
             }
-            textView.setOnItemClickListener { _, _, _, _ ->
+            titleField.setOnItemClickListener { _, _, _, _ ->
                 userDetailsFragmentViewModel.userTitleChangedLiveData.value = true
             }
 
-            val textView2 =
+            val countryField =
                 (userCountry.editText as AutoCompleteTextView)
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 // Starts empty. The list is filled later by setupCountries when listCountriesNames
@@ -342,39 +342,39 @@ class UserDetailsFragment : Hilt_UserDetailsFragment<YonwineUserDetailsBinding>(
                 val adapter = ArrayAdapter<String>(
                     requireContext(), android.R.layout.select_dialog_item, listOf()
                 )
-                textView2.setAdapter(adapter)
+                countryField.setAdapter(adapter)
             }
-            textView2.setOnClickListener {
-                textView2.showDropDown()
+            countryField.setOnClickListener {
+                countryField.showDropDown()
             }
             // A new country makes the stored state stale, so the state is cleared and marked as
             // changed. That way exit treats it as a state change even if no new state is picked.
-            textView2.setOnItemClickListener { _, _, _, _ ->
+            countryField.setOnItemClickListener { _, _, _, _ ->
                 userDetailsFragmentViewModel.userCountryChangedLiveData.value = true
                 userDetailsFragmentViewModel.userStateLiveData.value = null
                 userDetailsFragmentViewModel.userStateLockChangedLiveData.value = true
                 actionsCountries()
             }
-            val textView3 =
+            val stateField =
                 (userStateLock.editText as AutoCompleteTextView)
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 val adapter = ArrayAdapter<String>(
                     requireContext(), android.R.layout.select_dialog_item, listOf()
                 )
-                textView3.setAdapter(adapter)
+                stateField.setAdapter(adapter)
             }
-            textView3.setOnClickListener {
-                textView3.showDropDown()
+            stateField.setOnClickListener {
+                stateField.showDropDown()
             }
-            textView3.setOnItemClickListener { _, _, _, _ ->
+            stateField.setOnItemClickListener { _, _, _, _ ->
                 userDetailsFragmentViewModel.userStateLockChangedLiveData.value = true
             }
         }
     }
 
     private fun actionsCountries() {
-        val aTCompanyZone = binding.userCountry.editText as AutoCompleteTextView
-        aTCompanyZone.dismissDropDown()
+        val countryField = binding.userCountry.editText as AutoCompleteTextView
+        countryField.dismissDropDown()
         hideKeyboard()
         // Reads the field text, which the AutoCompleteTextView has just set to the chosen country,
         // and uses it to load that country's states.

@@ -65,22 +65,22 @@ class UserHistoryDetailsFragment : Hilt_UserHistoryDetailsFragment<YonwineUserHi
 
     override fun onClickRepeat(vineyardID: String?) {
         // Without an active journey, only a snackbar is shown and nothing navigates.
-        val trigger = userHistoryDetailsFragmentViewModel.hasActiveJourney()
+        val hasActiveJourney = userHistoryDetailsFragmentViewModel.hasActiveJourney()
         when{
-            trigger ->{
-                val trig = journeyCartActivityViewModel.triggerCheckAction()
+            hasActiveJourney ->{
+                val cartEmpty = journeyCartActivityViewModel.triggerCheckAction()
                 when{
-                    trig -> {
+                    cartEmpty -> {
                         revisit(vineyardID)
                     }
                     // When the check fails, the user goes to the cart screen with redirect set,
                     // passing the vineyard along.
-                    !trig -> {
+                    !cartEmpty -> {
                         itemsOnCart(vineyardID)
                     }
                 }
             }
-            !trigger -> {
+            !hasActiveJourney -> {
                 Snackbar.make(requireView(), R.string.user_no_active_journey, Snackbar.LENGTH_SHORT).show()
             }
         }

@@ -72,11 +72,11 @@ class UserHistoryFragment :
     }
 
     override fun onClickInvoice(id: String) {
-        val s = userHistoryFragmentViewModel.fetchInvoice(id)
-        if (s != null) {
+        val invoiceUrl = userHistoryFragmentViewModel.fetchInvoice(id)
+        if (invoiceUrl != null) {
             // A result that is only the "?lang=en" suffix is treated as no invoice, the same as
             // null.
-            if (s != "?lang=en") startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(s)))
+            if (invoiceUrl != "?lang=en") startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(invoiceUrl)))
             else Toast.makeText(requireContext(), "No Invoice available.", Toast.LENGTH_LONG).show()
         } else
             Toast.makeText(requireContext(), "No Invoice available.", Toast.LENGTH_LONG).show()

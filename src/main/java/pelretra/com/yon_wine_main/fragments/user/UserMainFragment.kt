@@ -47,8 +47,8 @@ class UserMainFragment :
         userContactUs.setOnClickListener { sendEmail() }
         // A fresh dialog is created on each tap rather than reusing the earlier instance.
         userDeleteAccount.setOnClickListener {
-            diag = DeleteDialog(this@UserMainFragment)
-            diag.show(childFragmentManager, "DeleteDialog")
+            deleteDialog = DeleteDialog(this@UserMainFragment)
+            deleteDialog.show(childFragmentManager, "DeleteDialog")
         }
     }
 
@@ -56,7 +56,7 @@ class UserMainFragment :
      * Placeholder until the delete button is tapped. Each tap replaces it, so onDelete dismisses
      * the dialog that was actually shown.
      */
-    private var diag = DeleteDialog(this)
+    private var deleteDialog = DeleteDialog(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -155,7 +155,7 @@ class UserMainFragment :
      * The dialog is dismissed before the session is cleared and InitialActivity is started.
      */
     override fun onDelete() {
-        diag.dismiss()
+        deleteDialog.dismiss()
         userMainFragmentViewModel.logOutActions()
         triggerNextActivity(Intent(requireContext(), InitialActivity::class.java))
     }

@@ -275,18 +275,18 @@ class PaymentAddressViewModel @Inject constructor(
         val userId = userPrefsRepository.currentUserId!!
         // Unlike setupBillingPatchData, every field is copied from add whether or not it was
         // edited.
-        val betterBilling = BillingPatchBody(
+        val billingBody = BillingPatchBody(
             uuid = userId,
             countryUuid = add.country?.uuid!!
         )
-        betterBilling.iAddress = add.address
-        betterBilling.iCity = add.city
-        betterBilling.iName = add.name
-        betterBilling.iPostCode = add.postalCode
-        betterBilling.iState = add.state
-        betterBilling.vatNumber = add.vat
-        betterBilling.phone = add.phone
-        billingUpdate(userToken, betterBilling)
+        billingBody.iAddress = add.address
+        billingBody.iCity = add.city
+        billingBody.iName = add.name
+        billingBody.iPostCode = add.postalCode
+        billingBody.iState = add.state
+        billingBody.vatNumber = add.vat
+        billingBody.phone = add.phone
+        billingUpdate(userToken, billingBody)
     }
 
     fun submitAddressUpdate(addressMode: Int) {
@@ -388,11 +388,11 @@ class PaymentAddressViewModel @Inject constructor(
 
     private fun billingUpdate(
         userToken: String,
-        betterBilling: BillingPatchBody? = null,
+        billingBody: BillingPatchBody? = null,
     ) = viewModelScope.launch(Dispatchers.IO) {
         // Without a prebuilt body, the body is built from the edited fields.
         _userBilling.value =
-            userNetRepository.patchUserMeAsync(userToken, betterBilling ?: setupBillingPatchData())
+            userNetRepository.patchUserMeAsync(userToken, billingBody ?: setupBillingPatchData())
 
         _userBilling.value.let { result ->
             when (result.status) {

@@ -39,7 +39,7 @@ class LoginFragmentViewModel @Inject constructor(
         private const val TAG = "LoginFragmentViewModel"
     }
 
-    var _aCalled: Boolean? = null
+    var _boardingCalled: Boolean? = null
 
     private val _hadBoarding = MutableStateFlow<Boolean?>(null)
     val hadBoarding: StateFlow<Boolean?> get() = _hadBoarding
@@ -235,14 +235,14 @@ class LoginFragmentViewModel @Inject constructor(
             journeysBDRepository.insertJourneys(journeys.toTypedArray())
 
             /* The first journey is stored as the current one. */
-            val extendedJourney = journeys.firstOrNull()
-            val extendedVineYard = extendedJourney?.orders?.firstOrNull()?.vineYard
+            val firstJourney = journeys.firstOrNull()
+            val firstVineYard = firstJourney?.orders?.firstOrNull()?.vineYard
 
-            userPrefsRepository.currentVineYardId   = extendedVineYard?.uuid
-            userPrefsRepository.currentJourneyId    = extendedJourney?.uuid
+            userPrefsRepository.currentVineYardId   = firstVineYard?.uuid
+            userPrefsRepository.currentJourneyId    = firstJourney?.uuid
             userPrefsRepository.hasActiveJourney    = journeys.any()
-            userPrefsRepository.activeJourneyTitle  = extendedJourney?.title ?: "N/A"
-            userPrefsRepository.activeJourneyDate   = extendedJourney?.date ?: "N/A"
+            userPrefsRepository.activeJourneyTitle  = firstJourney?.title ?: "N/A"
+            userPrefsRepository.activeJourneyDate   = firstJourney?.date ?: "N/A"
 
             /* Notify whether the user has an active journey. */
             _activeJourney.value = journeys.any()
@@ -276,8 +276,8 @@ class LoginFragmentViewModel @Inject constructor(
     }
 
     fun boardingCalled(called: Boolean = false): Boolean? {
-        if (called) _aCalled = called
-        return _aCalled
+        if (called) _boardingCalled = called
+        return _boardingCalled
     }
 
 }

@@ -372,7 +372,7 @@ private fun checkIfMoveToFarm() {
     }
 
     //<editor-fold desc="Decorations">
-    private fun prepping(
+    private fun prepareRecycler(
         recycler: RecyclerView,
         decor: RecyclerView.ItemDecoration,
         manager: RecyclerView.LayoutManager
@@ -396,12 +396,12 @@ private fun checkIfMoveToFarm() {
     }
 
     private fun toList(recycler: RecyclerView) {
-        prepping(recycler, listDecor, LinearLayoutManager(recycler.context))
+        prepareRecycler(recycler, listDecor, LinearLayoutManager(recycler.context))
         recycler.adapter = vineYardsListAdapter
     }
 
     private fun toGrid(recycler: RecyclerView) {
-        prepping(
+        prepareRecycler(
             recycler,
             gridDecor,
             GridLayoutManager(recycler.context, spanCount)

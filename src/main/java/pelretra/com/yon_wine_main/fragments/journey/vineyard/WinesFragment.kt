@@ -119,8 +119,8 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
     }
 
     override fun onResume() {
-        setAux(globalInfoMode)
-        smallCheck()
+        setupInfoCard(globalInfoMode)
+        checkVineyardTab()
 
         // Each resume resets the sort group to the default sort_aux button.
         lifecycleScope.launch {
@@ -270,7 +270,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
         }
     }
 
-    private fun smallCheck() {
+    private fun checkVineyardTab() {
         (requireActivity() as BaseAppCompatActivity).apply {
             val item: MenuItem? = bottomNavigation.menu.findItem(R.id.vineyard_main_window)
             // Selects the vineyard tab only when it exists and is not already checked.
@@ -338,7 +338,7 @@ class WinesFragment : Hilt_WinesFragment<YonwineVineyardWinesBinding>(R.layout.y
         }
     }
 
-    private fun setAux(card: MaterialCardView) {
+    private fun setupInfoCard(card: MaterialCardView) {
         card.findViewById<View>(R.id.vine_gps).visibility = View.GONE
         card.findViewById<Button>(R.id.vine_info).apply {
             visibility = View.VISIBLE

@@ -118,7 +118,7 @@ class CheckoutOrderReviewAndPayViewModel @Inject constructor(
 
     @JvmName("getBillingAddress_2")
     fun getBillingAddress(): LiveData<Addresses> {
-        val deliverTo = MutableLiveData<Addresses>()
+        val billingAddress = MutableLiveData<Addresses>()
         viewModelScope.launch { val user = userBDRepository.getUser(userPrefsRepository.currentUserId)
 
             user?.iAddress?.let {//patch in the phone number if it is not present in the address object
@@ -126,8 +126,8 @@ class CheckoutOrderReviewAndPayViewModel @Inject constructor(
                     it.phone = user.phone
                 }
             }
-            deliverTo.postValue(user?.iAddress) }
-        return deliverTo
+            billingAddress.postValue(user?.iAddress) }
+        return billingAddress
     }
 
 }
