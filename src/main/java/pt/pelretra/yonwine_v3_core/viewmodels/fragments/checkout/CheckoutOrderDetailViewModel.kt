@@ -7,9 +7,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.custom.helpers.extensions.fromJson
 import com.custom.helpers.network.resources.Resource
 import com.custom.helpers.network.resources.Status
-import com.google.gson.Gson
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -168,12 +168,7 @@ class CheckoutOrderDetailViewModel @Inject constructor(
                     // Any HTTP code of 400 or above is an error. The message body is parsed as
                     // JSON into MessageResponse, and its text becomes the voucher warning.
                     if (responseResource.code >= 400) {
-                        val errorMessage = runCatching {
-                            Gson().fromJson(
-                                responseResource.message,
-                                MessageResponse::class.java
-                            )
-                        }.getOrNull()
+                        val errorMessage = responseResource.message?.fromJson<MessageResponse>()
                         voucherWarning.value = errorMessage?.message
                         if (shippingPrice > 0f)
                             canPay.value = false
