@@ -42,7 +42,7 @@ class VineYardsGridAdapter
             vineYards?.let {
                 // Prefer the remote picture, fall back to the local file
                 binding.vineyardPic.load(it.picUrl ?: "file://${it.picFile}")
-            } ?: binding.vineyardPic.load(null as String?)
+            } ?: binding.vineyardPic.load(null)
             binding.vineYard = vineYards
             // Applies the bindings now rather than on the next frame, so the row has its final
             // content before it is measured.

@@ -125,13 +125,11 @@ abstract class BaseAppCompatActivity : Hilt_BaseAppCompatActivity, NetworkStatus
     }
 
     override fun onDestroy() {
-        run {
-            try {
-                if (noConnectionDialog.isVisible) {
-                    noConnectionDialog.dismiss()
-                }
-            } catch (e: Exception) {
+        try {
+            if (noConnectionDialog.isVisible) {
+                noConnectionDialog.dismiss()
             }
+        } catch (e: Exception) {
         }
         super.onDestroy()
     }

@@ -18,7 +18,6 @@ import coil.request.ImageRequest
 import coil.size.ViewSizeResolver
 
 import com.google.android.gms.common.api.ApiException
-import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
