@@ -108,9 +108,7 @@ class AccountEntryJobsTest {
         launcher.assertShows("Check your connection.")
         network(true)
         assertTrue(launcher.screen(), !launcher.shows("Check your connection."))
-        launcher.act("type:user_name=demo@example.com", "click:user_log_in", "wait:2")
-        launcher.assertShows("Wrong e-mail or password.")
-        launcher.act("click:OK")
+        launcher.act("type:user_name=demo@example.com")
         launcher.act("type:user_password=9999")
         launcher.act("click:user_log_in")
         launcher.act("wait:2")
@@ -121,6 +119,13 @@ class AccountEntryJobsTest {
         launcher.act("wait:3")
         launcher.assertIn("JourneyActivity")
         launcher.assertOn("InitialVineYardFragment")
+    }
+
+    @Test
+    fun logInWithThePasswordLeftUntouchedShowsTheServerAnswer() {
+        launcher.start()
+        launcher.act("click:log_in", "type:user_name=demo@example.com", "click:user_log_in", "wait:2")
+        launcher.assertShows("Wrong e-mail or password.")
     }
 
     @Test
