@@ -81,6 +81,17 @@ class JourneyEntryJobsTest {
     }
 
     @Test
+    fun createJourneyWithNoTokenStoredSaysItCouldNotBeCreated() {
+        UserPrefsRepository(RuntimeEnvironment.getApplication()).apply {
+            currentUserEmail = "demo@example.com"
+            hasActiveLogin = true
+        }
+        launcher.start()
+        launcher.act("click:create_journey", "wait:2")
+        launcher.assertShows("The journey could not be created.")
+    }
+
+    @Test
     fun vineyardLinkOpensItsWinesAndAHiddenVineyardIsRefused() {
         logIn()
         openLink("\$deeplink_path=a1000000-0000-4000-8000-000000000006")

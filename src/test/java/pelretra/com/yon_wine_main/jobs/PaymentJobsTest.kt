@@ -89,6 +89,14 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun editingAnAddressWithNoTokenStoredSaysItCouldNotBeSaved() {
+        toAddresses()
+        prefs.currentUserToken = null
+        launcher.act("click:edit", "type:billing_phone=+351 911 111 111", "click:save", "wait:1")
+        launcher.assertShows("The address could not be saved.")
+    }
+
+    @Test
     fun checkoutStopsAtARefusedPaymentIntent() {
         login()
         moveTo("c3000000-0000-4000-8000-000000000044")

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import pelretra.com.yon_wine_main.Launcher
+import pt.pelretra.yonwine_v3_core.repositories.preferences.UserPrefsRepository
 
 /** Account jobs from the app's start, on the Account tab after logging in: PIN, profile with photo, billing, log out, delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +26,7 @@ import pelretra.com.yon_wine_main.Launcher
 class ProfileJobsTest {
     private val launcher = Launcher()
     private val mail = "demo@example.com"
+    private val prefs = UserPrefsRepository(RuntimeEnvironment.getApplication())
 
     @Before
     fun logInAndOpenTheAccountTab() {
@@ -75,6 +77,26 @@ class ProfileJobsTest {
         launcher.assertOn("UserMainFragment")
         assertEquals("PT999999990", launcher.backend.account(mail)!!.get("vatNumber").asString)
     }
+
+    /** Saving an [edit] fails with [message] while the countries can't be loaded (the backend is down), and again once no token is stored. */
+    private fun savingFailsWithoutTheCountriesOrAToken(edit: List<String>, save: List<String>, dismiss: String, message: String) {
+        launcher.backend.stop()
+        launcher.act(*(edit + save).toTypedArray())
+        launcher.assertShows(message)
+        launcher.act(dismiss)
+        prefs.currentUserToken = null
+        launcher.act(*save.toTypedArray())
+        launcher.assertShows(message)
+    }
+
+    @Test
+    fun savingDetailsWithoutTheCountriesOrATokenSaysTheProfileCouldNotBeSaved() = savingFailsWithoutTheCountriesOrAToken(
+        listOf("click:user_details", "wait:1", "type:user_name=Demo Person"), listOf("back", "click:OK", "wait:1"), "click:OK", "The profile could not be saved.")
+
+    @Test
+    fun savingBillingWithoutTheCountriesOrATokenSaysItCouldNotBeUpdated() = savingFailsWithoutTheCountriesOrAToken(
+        listOf("click:user_billing", "wait:1", "type:billing_vat=PT999999990"), listOf("scroll:billing_save", "click:billing_save", "wait:1"),
+        "click:Cancel", "Billing data could not be updated.")
 
     @Test
     fun logOutCancelledStaysThenConfirmedReturnsToTheStart() {

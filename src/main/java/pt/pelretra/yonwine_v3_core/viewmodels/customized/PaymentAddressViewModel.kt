@@ -293,10 +293,10 @@ class PaymentAddressViewModel @Inject constructor(
         if (triggerChangesAction(addressMode)) {
             viewModelScope.launch(Dispatchers.IO) {
                 val userToken = userPrefsRepository.currentUserToken
-                // This exception is thrown inside the launched coroutine, after
-                // submitAddressUpdate has returned, and before userBilling is set to loading.
+                // Without a token nothing is sent and observers get an error instead of loading.
                 if (userToken.isNullOrEmpty()) {
-                    throw Exception("Token is null or empty.")
+                    _userBilling.value = Resource.error("Token is null or empty.", null, 404)
+                    return@launch
                 }
                 // Loading is emitted before the request, so observers see it until
                 // patchUserMeAsync's result replaces it.

@@ -78,8 +78,8 @@ class CreateJourneyFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Runs on the IO dispatcher. Requires a non-empty stored token and a non-null name, since `!!`
-     * throws when nameLiveData is unset.
+     * Runs on the IO dispatcher. Requires a non-null name, since `!!` throws when nameLiveData is
+     * unset; without a stored token it reports an error.
      */
     fun submitJourneyName(): Job = viewModelScope.launch(Dispatchers.IO) {
         userPrefsRepository.currentUserToken.let { token ->
@@ -104,9 +104,8 @@ class CreateJourneyFragmentViewModel @Inject constructor(
                     }
                 }
             } else {
-                // Without a token nothing is posted and the launched job fails with this
-                // exception.
-                throw Exception("Token is null or empty.")
+                // Without a token nothing is posted and observers get an error.
+                _journey.value = Resource.error("Token is null or empty.", null, 404)
             }
         }
     }

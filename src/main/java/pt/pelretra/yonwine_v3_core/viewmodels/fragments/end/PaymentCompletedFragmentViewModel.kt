@@ -81,7 +81,8 @@ class PaymentCompletedFragmentViewModel @Inject constructor(
         val token = userPrefsRepository.currentUserToken
 
         if (token.isNullOrEmpty()) {
-            throw Exception("Token is null or empty.")
+            _userProfile.value = Resource.error("Token is null or empty.", null, 404)
+            return@launch
         }
         _userProfile.value = Resource.loading()
         _userProfile.value = userNetRepository.getUserMeAsync(token)

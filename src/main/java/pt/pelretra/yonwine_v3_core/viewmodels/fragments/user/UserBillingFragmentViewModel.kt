@@ -262,8 +262,12 @@ class UserBillingFragmentViewModel @Inject constructor(
                 val token = userPrefsRepository.currentUserToken
                 if (!token.isNullOrEmpty()) {
                     val bodyPatch = setupBillingPatchData()
-                    // Loading is published only after the body is built, so a failure in
-                    // setupBillingPatchData leaves _userBilling at its previous value.
+                    if (bodyPatch == null) {
+                        // No loaded country matches the chosen title, so nothing is sent.
+                        _userBilling.value = Resource.error("Country is not loaded or unknown.", null, 404)
+                        return@launch
+                    }
+                    // Loading is published only after the body is built.
                     _userBilling.value = Resource.loading()
                     val response = userNetRepository.patchUserMeAsync(token, bodyPatch)
                     _userBilling.value = response
@@ -279,10 +283,8 @@ class UserBillingFragmentViewModel @Inject constructor(
                         }
                     }
                 } else {
-                    // This is thrown inside the launched coroutine, so the caller of
-                    // submitBillingUpdate never sees it, and _userBilling keeps its previous
-                    // value.
-                    throw Exception("Token is null or empty.")
+                    // Without a token nothing is sent and observers get an error.
+                    _userBilling.value = Resource.error("Token is null or empty.", null, 404)
                 }
             }
         } else {
@@ -359,13 +361,13 @@ class UserBillingFragmentViewModel @Inject constructor(
         }
     }
 
-    private fun setupBillingPatchData(): BillingPatchBody {
+    private fun setupBillingPatchData(): BillingPatchBody? {
         val uuid = userPrefsRepository.currentUserId
         val country = _listCountries
             .firstOrNull { it.title == billingCountryLiveData.value }
         val body = BillingPatchBody(
             uuid = uuid!!,
-            countryUuid = country?.uuid!!
+            countryUuid = country?.uuid ?: return null
         )
         // Only fields flagged as changed are copied into the body. The user id and the country are
         // always sent.

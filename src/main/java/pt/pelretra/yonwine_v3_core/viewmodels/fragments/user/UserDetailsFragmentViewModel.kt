@@ -423,11 +423,15 @@ class UserDetailsFragmentViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.IO) {
                 val token = userPrefsRepository.currentUserToken
                 if (token.isNullOrEmpty()) {
-                    // Thrown inside the IO coroutine, so it never reaches the caller of
-                    // submitUserUpdate.
-                    throw Exception("Token is null or empty.")
+                    // Without a token nothing is sent and observers get an error.
+                    _userProfile.value = Resource.error("Token is null or empty.", null, 404)
                 } else {
                     val newUserData = setupUserPatchData()
+                    if (newUserData == null) {
+                        // No loaded country matches the chosen title, so nothing is sent.
+                        _userProfile.value = Resource.error("Country is not loaded or unknown.", null, 404)
+                        return@launch
+                    }
                     // Loading is emitted first so observers can show progress while
                     // patchUserMeAsync suspends.
                     _userProfile.value = Resource.loading()
@@ -487,15 +491,15 @@ class UserDetailsFragmentViewModel @Inject constructor(
             }
     }
 
-    private fun setupUserPatchData(): UserPatchBody {
+    private fun setupUserPatchData(): UserPatchBody? {
         val currentUserId = userPrefsRepository.currentUserId
 
-        // Throws when there is no current user id or when the selected country title matches no
+        // Throws when there is no current user id; null when the selected country title matches no
         // loaded country.
         val data = UserPatchBody(
             currentUserId!! , _listCountries.firstOrNull {
             it.title == userCountryLiveData.value
-        }?.uuid!!)
+        }?.uuid ?: return null)
 
         // Only fields whose changed flag is true are filled in; the rest keep the UserPatchBody
         // defaults. The file flag requires userFileLiveData to be non-null.
