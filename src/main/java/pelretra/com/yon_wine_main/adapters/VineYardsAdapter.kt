@@ -19,7 +19,7 @@ import java.util.Locale
 abstract class VineYardsAdapter <H : RecyclerView.ViewHolder> : PagingDataAdapter<VineYards,H>(
     DIFF_CALLBACK
 ), Filterable {
-    // Full unfiltered item list, captured from the paging snapshot on first filter
+    // Full unfiltered item list, captured from the paging snapshot when a filter starts
     private val originalList: MutableList<VineYards> = mutableListOf()
 
     companion object {
@@ -56,11 +56,14 @@ abstract class VineYardsAdapter <H : RecyclerView.ViewHolder> : PagingDataAdapte
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
-                // Filled once, from the first non-empty snapshot, and kept after that. Later
-                // filter results never overwrite it, but pages loaded afterwards are not included.
-                if (originalList.isEmpty()) {
-                    this@VineYardsAdapter.let {
-                        originalList.addAll(it.snapshot().items)
+                // Refilled from the snapshot unless the snapshot is a result of this filter, i.e.
+                // items of originalList in its order, so loaded or refreshed data is searched too.
+                this@VineYardsAdapter.let {
+                    val items = it.snapshot().items
+                    val rest = originalList.iterator()
+                    if (originalList.isEmpty() || !items.all { item -> rest.asSequence().any { kept -> kept === item } }) {
+                        originalList.clear()
+                        originalList.addAll(items)
                     }
                 }
 

@@ -71,15 +71,29 @@ class BrowseJobsTest {
         assertEquals(listOf("Nothing found"), shown("txt"))
     }
 
+    /** The phone finds itself in Ponte de Lima, nearest to Casa da Ribeira Verde. */
+    private fun locatedInPonteDeLima() {
+        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 41.77; longitude = -8.58; time = System.currentTimeMillis()
+        })
+        launcher.act("wait:1")
+    }
+
     @Test
     fun nearestVineyardFirstOnceALocationIsKnown() {
         startJourney()
         assertEquals("Quinta do Vale Alto", shown("title")[1]) // no location yet: the list as it came
-        val gps = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 41.77; longitude = -8.58; time = System.currentTimeMillis() // Ponte de Lima
-        })
-        launcher.act("wait:1")
+        locatedInPonteDeLima()
+        assertEquals(listOf("Casa da Ribeira Verde", "Quinta do Vale Alto"), shown("title").drop(1).take(2))
+    }
+
+    @Test
+    fun aSearchClearedAfterTheListWasSortedShowsTheSortedList() {
+        startJourney()
+        launcher.act("click:search_button", "type:search_src_text=mata")
+        locatedInPonteDeLima()
+        launcher.act("type:search_src_text=")
         assertEquals(listOf("Casa da Ribeira Verde", "Quinta do Vale Alto"), shown("title").drop(1).take(2))
     }
 
