@@ -3,6 +3,7 @@ package pelretra.com.yon_wine_main
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -75,7 +76,7 @@ class Launcher {
     fun logIn(email: String = "demo@example.com", password: String = "1234", wait: Int = 3) =
         act("click:log_in", "type:user_name=$email", "type:user_password=$password", "click:user_log_in", "wait:$wait")
 
-    /** One action: click:<id or text>, type:<id>=<text>, back, wait[:seconds], allow or deny (the asked permissions), scroll:<id or text>, done:<field id> (the keyboard's Done). */
+    /** One action: click:<id or text>, type:<id>=<text>, back, wait[:seconds], allow or deny (the asked permissions), scroll:<id or text>, done:<field id> (the keyboard's Done), night (the system turns dark mode on, which recreates the activity). */
     fun act(action: String) {
         check(stack.isNotEmpty()) { "the app has closed" }
         val verb = action.substringBefore(':').trim()
@@ -88,7 +89,8 @@ class Launcher {
             "scroll" -> scrollTo(arg)
             "done" -> (views(find(arg) ?: error("no field '$arg' on screen")).first { it is EditText } as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
             "allow", "deny" -> answer(verb == "allow")
-            else -> throw IllegalArgumentException("unknown action '$verb' (click, type, back, wait, allow, deny, scroll, done)")
+            "night" -> RuntimeEnvironment.setQualifiers("+night").also { stack.last().controller.configurationChange(Configuration(app.resources.configuration)) }
+            else -> throw IllegalArgumentException("unknown action '$verb' (click, type, back, wait, allow, deny, scroll, done, night)")
         }
         settle(500)
     }

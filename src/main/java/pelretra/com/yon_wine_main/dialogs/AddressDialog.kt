@@ -28,11 +28,19 @@ import pt.pelretra.yonwine_v3_core.dataclasses.misc.Addresses
 import pt.pelretra.yonwine_v3_core.viewmodels.customized.PaymentAddressViewModel
 
 @AndroidEntryPoint
-class AddressDialog internal constructor(private val addressMode: Int, private val addresses: Addresses?, private val listener: DialogInterface.OnDismissListener) : Hilt_AddressDialog<YonwineAddressDialogBinding>(R.layout.yonwine_address_dialog) {
+class AddressDialog internal constructor(private val addressMode: Int = -1, private val addresses: Addresses? = null, private val listener: DialogInterface.OnDismissListener? = null) : Hilt_AddressDialog<YonwineAddressDialogBinding>(R.layout.yonwine_address_dialog) {
   private val paymentAddressViewModel    by viewModels<PaymentAddressViewModel>()
   @Inject internal lateinit var alertHandler: AlertHandler
   private var loadingDialog: LoadingDialog? = null
   private var responseJob: Job? = null
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Recreated by the system (a configuration change such as dark mode, or process restore)
+    // without the address view that opened it: it closes, and that view's edit button opens a
+    // new one.
+    if (listener == null) dismiss()
+  }
 
   override fun onStart() {
     super.onStart()
@@ -43,7 +51,7 @@ class AddressDialog internal constructor(private val addressMode: Int, private v
   override fun onDismiss(dialog: DialogInterface) {
     super.onDismiss(dialog)
     // The listener runs after the base class handles the dismissal.
-    listener.onDismiss(dialog)
+    listener?.onDismiss(dialog)
   }
 
   override fun YonwineAddressDialogBinding.initialize() {

@@ -1,5 +1,6 @@
 package pelretra.com.yon_wine_main.dialogs
 
+import android.os.Bundle
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.Toast
 import androidx.fragment.app.viewModels
@@ -20,7 +21,7 @@ import pt.pelretra.yonwine_v3_core.viewmodels.fragments.DeleteDialogViewModel
 
 @AndroidEntryPoint
 class DeleteDialog @Inject constructor(
-    private val listener: DeleteListener
+    private val listener: DeleteListener? = null
 ) : Hilt_DeleteDialog<YonwineDeleteDialogBinding>(R.layout.yonwine_delete_dialog) {
 
 
@@ -52,6 +53,13 @@ class DeleteDialog @Inject constructor(
             di.dismiss()
         }.show()
     }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (a configuration change such as dark mode, or process restore)
+        // without its listener: it closes, and the delete button opens a new one.
+        if (listener == null) dismiss()
+    }
+
     override fun onResume() {
         if (responseJob?.isActive != true) {
             responseJob = setupResponse()
@@ -86,7 +94,7 @@ class DeleteDialog @Inject constructor(
                         loader.dismissNow()
                         loadingDialog = null
                     }
-                    listener.onDelete()
+                    listener?.onDelete()
                 }
                 Status.LOADING -> {
                     // Repeated LOADING statuses reuse the dialog already shown rather than

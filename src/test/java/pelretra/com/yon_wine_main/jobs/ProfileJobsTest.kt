@@ -7,6 +7,7 @@ import android.net.Uri
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -107,6 +108,12 @@ class ProfileJobsTest {
         launcher.act("click:user_log_off", "click:OK", "wait:1")
         launcher.assertIn("InitialActivity")
         launcher.assertShows("Log in")
+    }
+
+    @Test
+    fun theDeleteDialogClosesWhenDarkModeRecreatesTheScreen() {
+        launcher.act("scroll:user_delete_account", "click:user_delete_account", "night", "wait:1")
+        assertFalse(launcher.screen(), launcher.on("DeleteDialog"))
     }
 
     @Test
