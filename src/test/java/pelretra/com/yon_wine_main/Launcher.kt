@@ -89,7 +89,10 @@ class Launcher {
             "scroll" -> scrollTo(arg)
             "done" -> (views(find(arg) ?: error("no field '$arg' on screen")).first { it is EditText } as EditText).onEditorAction(EditorInfo.IME_ACTION_DONE)
             "allow", "deny" -> answer(verb == "allow")
-            "night" -> RuntimeEnvironment.setQualifiers("+night").also { stack.last().controller.configurationChange(Configuration(app.resources.configuration)) }
+            "night" -> {
+                RuntimeEnvironment.setQualifiers("+night")
+                stack.last().controller.configurationChange(Configuration(app.resources.configuration))
+            }
             else -> throw IllegalArgumentException("unknown action '$verb' (click, type, back, wait, allow, deny, scroll, done, night)")
         }
         settle(500)

@@ -58,13 +58,11 @@ abstract class VineYardsAdapter <H : RecyclerView.ViewHolder> : PagingDataAdapte
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 // Refilled from the snapshot unless the snapshot is a result of this filter, i.e.
                 // items of originalList in its order, so loaded or refreshed data is searched too.
-                this@VineYardsAdapter.let {
-                    val items = it.snapshot().items
-                    val rest = originalList.iterator()
-                    if (originalList.isEmpty() || !items.all { item -> rest.asSequence().any { kept -> kept === item } }) {
-                        originalList.clear()
-                        originalList.addAll(items)
-                    }
+                val items = snapshot().items
+                val rest = originalList.iterator()
+                if (originalList.isEmpty() || !items.all { item -> rest.asSequence().any { kept -> kept === item } }) {
+                    originalList.clear()
+                    originalList.addAll(items)
                 }
 
                 val filteredList: MutableList<VineYards> = mutableListOf()
